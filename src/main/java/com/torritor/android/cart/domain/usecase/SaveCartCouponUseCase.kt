@@ -1,0 +1,18 @@
+package com.torritor.android.cart.domain.usecase
+
+import com.torritor.android.cart.data.repository.CartRepository
+import com.torritor.android.common.domain.interactor.usecase.CoroutineUseCase
+import javax.inject.Inject
+
+class SaveCartCouponUseCase @Inject constructor(
+    private val repository: CartRepository
+) : CoroutineUseCase<Boolean, String>() {
+
+    /**
+     * couponId is not checked, so null reaches the repository, and its Boolean is returned
+     * directly.
+     */
+    override suspend fun run(couponId: String?): Boolean {
+        return repository.saveCartCoupon(couponId)
+    }
+}

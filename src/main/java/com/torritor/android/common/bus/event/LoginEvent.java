@@ -1,0 +1,15 @@
+package com.torritor.android.common.bus.event;
+
+/**
+ * Signal-only event with no payload, so getPayload returns null.
+ */
+public class LoginEvent extends Event<Void> {
+
+    public static final String TYPE = "LoginEvent";
+
+    @Override
+    public String getType() {
+        return TYPE;
+    }
+
+}

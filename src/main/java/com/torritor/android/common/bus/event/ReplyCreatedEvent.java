@@ -1,0 +1,14 @@
+package com.torritor.android.common.bus.event;
+
+/**
+ * Signal-only event with no payload, so getPayload returns null.
+ */
+public class ReplyCreatedEvent extends Event<Void> {
+
+    public static final String TYPE = "ReplyCreatedEvent";
+
+    @Override
+    public String getType() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.torritor.android.common.bus.event;
+
+/**
+ * Signal-only event with no payload, so getPayload returns null.
+ */
+public class ThreadCreatedEvent extends Event<Void> {
+
+    public static final String TYPE = "ThreadCreatedEvent";
+
+    @Override
+    public String getType() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.torritor.android.products.domain.model
+
+enum class OfferType {
+  NONE,
+  BLACK_FRIDAY,
+  UNKNOWN
+}

@@ -1,0 +1,23 @@
+package com.torritor.android.reviews.domain.interactor.usecase
+
+import com.torritor.android.common.domain.interactor.usecase.SingleUseCase
+import com.torritor.android.reviews.data.repository.ReviewListRepository
+import com.torritor.android.reviews.domain.interactor.param.ReviewListParams
+import com.torritor.android.reviews.domain.model.ReviewListPagination
+import io.reactivex.Scheduler
+import javax.inject.Inject
+import javax.inject.Named
+
+class FetchCompanyReviewListUseCase @Inject constructor(
+    @Named("executor_thread") executorThread: Scheduler,
+    @Named("ui_thread") uiThread: Scheduler,
+    private val repository: ReviewListRepository
+) : SingleUseCase<ReviewListPagination, ReviewListParams>(executorThread, uiThread) {
+
+    /**
+     * Params are required, and a null value throws when the Single is built.
+     */
+    override fun buildUseCaseSingle(params: ReviewListParams?) =
+        repository.fetchCompanyReviewList(params!!)
+
+}

@@ -1,0 +1,45 @@
+package com.torritor.android.tutorial.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.torritor.android.R
+import com.torritor.android.common.ui.customviews.LoadingButton
+
+class TutorialPageFragment : Fragment() {
+
+    private val joinButton: LoadingButton? by lazy { view?.findViewById<LoadingButton>(R.id.tutorial_join_button) }
+
+    /**
+     * Held only in a field, not in arguments, so an instance created without newInstance shows
+     * step1.
+     */
+    private var layout : Int = R.layout.fragment_tutorial_community_step1
+
+    companion object {
+        fun newInstance(layout : Int) = TutorialPageFragment().apply {
+            this.layout = layout
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(layout, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Only layouts that contain tutorial_join_button get a listener, and tapping it finishes
+        // the host activity.
+        joinButton?.setOnClickListener {
+            if (activity != null)
+                activity!!.finish()
+        }
+
+    }
+
+}

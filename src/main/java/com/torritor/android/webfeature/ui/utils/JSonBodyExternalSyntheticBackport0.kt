@@ -1,0 +1,3 @@
+package com.torritor.android.webfeature.ui.utils
+
+class JSonBodyExternalSyntheticBackport0
