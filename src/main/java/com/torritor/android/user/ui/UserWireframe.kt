@@ -77,3 +77,8 @@ class UserWireframe(
         context.startActivity(intent)
     }
 }
+
+/**
+ * The value matches the name; sending and reading code must both use this constant.
+ */
+const val LOGIN_FLOW_SELECTED = "LOGIN_FLOW_SELECTED"

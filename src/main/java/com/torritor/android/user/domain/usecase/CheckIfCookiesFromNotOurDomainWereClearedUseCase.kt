@@ -11,11 +11,11 @@ import javax.inject.Inject
  */
 class CheckIfCookiesFromNotOurDomainWereClearedUseCase @Inject constructor(
     private val spUserRepository: SharedPreferencesUserRepository
-) : CoroutineUseCase<Boolean, Unit>() {
+) : CoroutineUseCase<Boolean, Unit?>() {
     /**
      * Reads back the flag that CookiesFromNotOurDomainClearedUseCase writes; that use case only
      * ever stores true.
      */
-    override suspend fun run(params: Unit): Boolean =
+    override suspend fun run(params: Unit?): Boolean =
         spUserRepository.checkIfCookiesNotOurDomainCleared()
 }

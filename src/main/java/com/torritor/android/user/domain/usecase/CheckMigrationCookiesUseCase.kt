@@ -12,9 +12,9 @@ import javax.inject.Inject
  */
 class CheckMigrationCookiesUseCase @Inject constructor(
     private val spUserRepository: SharedPreferencesUserRepository
-) : CoroutineUseCase<Boolean, Unit>() {
+) : CoroutineUseCase<Boolean, Unit?>() {
     /**
      * Reads back the flag that CookiesMigratedUseCase writes; that use case only ever stores true.
      */
-    override suspend fun run(params: Unit): Boolean = spUserRepository.wereCookiesMigrated()
+    override suspend fun run(params: Unit?): Boolean = spUserRepository.wereCookiesMigrated()
 }

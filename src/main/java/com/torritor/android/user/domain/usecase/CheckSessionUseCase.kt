@@ -21,7 +21,7 @@ class CheckSessionUseCase @Inject constructor(@Named("executor_thread")
         SingleUseCase<Boolean, BaseParams>(executorThread, uiThread) {
 
   // Emits true as soon as any authorization key is stored
-  public override fun buildUseCaseSingle(params: BaseParams): Single<Boolean> =
+  public override fun buildUseCaseSingle(params: BaseParams?): Single<Boolean> =
           repository.fetchAuthorizationKey().toObservable().any { true }
 
 }

@@ -11,10 +11,10 @@ import javax.inject.Inject
  */
 class CookiesFromNotOurDomainClearedUseCase @Inject constructor(
     private val spUserRepository: SharedPreferencesUserRepository
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit, Unit?>() {
     /**
      * Always stores true. CheckIfCookiesFromNotOurDomainWereClearedUseCase reads this flag back.
      */
-    override suspend fun run(params: Unit) =
-        spUserRepository.setKeyCookiesNotOurDomainCleared(notOurDomainClear = true)
+    override suspend fun run(params: Unit?) =
+        spUserRepository.setKeyCookiesNotOurDomainCleared(status = true)
 }

@@ -12,11 +12,11 @@ import javax.inject.Inject
  */
 class CookiesMigratedUseCase @Inject constructor(
     private val spUserRepository: SharedPreferencesUserRepository
-) : CoroutineUseCase<Unit, Unit>() {
+) : CoroutineUseCase<Unit, Unit?>() {
     /**
      * Always stores true. CheckMigrationCookiesUseCase reads this flag back through
      * wereCookiesMigrated().
      */
-    override suspend fun run(params: Unit) =
-        spUserRepository.setCookiesMigrated(migratedCookies = true)
+    override suspend fun run(params: Unit?) =
+        spUserRepository.setCookiesMigrated(status = true)
 }

@@ -16,7 +16,7 @@ class FetchUserUseCase @Inject constructor(@Named("executor_thread") executorThr
                                             private val repository: UserRepository) :
     SingleUseCase<User, UserParams>(executorThread, uiThread) {
 
-  override fun buildUseCaseSingle(params: UserParams): Single<User> {
+  override fun buildUseCaseSingle(params: UserParams?): Single<User> {
     // Turns the repository result into a Single, so a lookup that completes without a user becomes
     // an error instead of an emission.
     return repository.fetchUser().toSingle()

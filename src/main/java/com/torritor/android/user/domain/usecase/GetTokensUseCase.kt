@@ -13,9 +13,9 @@ import javax.inject.Inject
  * Retrieves tokens in [SharedPreferencesUserRepository].
  *
  */
-class GetTokensUseCase @Inject constructor(private var spUserRepository: SharedPreferencesUserRepository) : CoroutineUseCase<Either<BigDecimal, TokenParams>, String>() {
+class GetTokensUseCase @Inject constructor(private var spUserRepository: SharedPreferencesUserRepository) : CoroutineUseCase<Either<BigDecimal, TokenParams>, String?>() {
 
-    override suspend fun run(params: String): Either<BigDecimal, TokenParams> {
+    override suspend fun run(params: String?): Either<BigDecimal, TokenParams> {
         val accesToken = spUserRepository.getAccesToken()
         val refreshToken = spUserRepository.getRefreshToken()
         // A missing token becomes an empty string, so callers must treat "" as absent. The result

@@ -32,7 +32,7 @@ class InterceptFacebookUserUrlParamsUseCase @Inject constructor(
             // The save runs only when subscribed, so subscribe() is needed here, but its
             // completion is not awaited.
             sharedPreferencesUserRepository.saveAuthorizationKey(auth).subscribe()
-            sharedPreferencesUserRepository.setUserId(userId)
+            sharedPreferencesUserRepository.userId = userId
             return true
         }
         return false

@@ -21,7 +21,7 @@ class LoginUseCase @Inject constructor(private val repository: UserRepository,
         val result = repository.singIn(params.email, params.password)
         if (result.isRight) {
             // When the current cart is empty, restore the cart id linked to the user
-            val cart = cartRepo.fetchCart(refresh = false, country = "FR", lang = "EUR")
+            val cart = cartRepo.fetchCart(forceNetwork = false, destinationIso = "FR", currency = "EUR")
             if (cart == null || cart.baskets.isEmpty()) {
                 // Blocks the calling thread until the user loads. The user must have a non-null id
                 // or this throws.

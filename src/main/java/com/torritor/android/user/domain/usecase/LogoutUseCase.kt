@@ -10,10 +10,10 @@ import javax.inject.Inject
  * Signs out the current session.
  *
  */
-class LogoutUseCase @Inject constructor(private val repository: UserRepository) : CoroutineUseCase<Unit, UserParams>() {
+class LogoutUseCase @Inject constructor(private val repository: UserRepository) : CoroutineUseCase<Unit, UserParams?>() {
 
     /**
      * Ends the session through the repository. Anything cleared is decided there.
      */
-    override suspend fun run(params: UserParams) =repository.logout()
+    override suspend fun run(params: UserParams?) =repository.logout()
 }

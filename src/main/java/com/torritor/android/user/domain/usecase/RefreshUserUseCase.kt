@@ -21,7 +21,7 @@ constructor(
 
     // params is unused; the user comes solely from repository.refreshUser(), converted to a
     // Single.
-    override fun buildUseCaseSingle(params: UserParams): Single<User> {
+    override fun buildUseCaseSingle(params: UserParams?): Single<User> {
         return repository.refreshUser().toSingle()
     }
 }

@@ -42,11 +42,11 @@ abstract class CoroutineUseCase<Type, in Params> {
         }
     }
 
-    fun execute(params: Params, block: (Request<Type>) -> Unit) {
+    fun execute(params: Params, onCompletion: Request<Type>.(Request<Type>) -> Unit) {
         val request = Request<Type>()
         // Handlers are set before launching, so no result can arrive first; an unset handler is
         // skipped.
-        block(request)
+        request.onCompletion(request)
         launchMain(params, request)
     }
 

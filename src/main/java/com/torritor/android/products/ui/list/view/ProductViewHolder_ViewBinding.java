@@ -28,9 +28,7 @@ public final class ProductViewHolder_ViewBinding implements Unbinder {
     target.productTitleTextView = Utils.findRequiredViewAsType(source, R.id.product_title, "field 'productTitleTextView'", TextView.class);
     target.productImageView = Utils.findRequiredViewAsType(source, R.id.product_image, "field 'productImageView'", ImageView.class);
     target.productDynamicPriceTextView = Utils.findOptionalViewAsType(source, R.id.product_dynamic_price, "field 'productDynamicPriceTextView'", TextView.class);
-    // Unlike the other ids, this one comes from fr.doctipharma.bpc.R. In a row layout without it
-    // the field stays null rather than throwing.
-    target.deliveryTextView = Utils.findOptionalViewAsType(source, fr.doctipharma.bpc.R.id.deliveryTextView, "field 'deliveryTextView'", TextView.class);
+    target.deliveryTextView = Utils.findOptionalViewAsType(source, R.id.deliveryTextView, "field 'deliveryTextView'", TextView.class);
     target.priceContainer = Utils.findRequiredViewAsType(source, R.id.price_container_layout, "field 'priceContainer'", FrameLayout.class);
     target.productOfferClaimTextView = Utils.findOptionalViewAsType(source, R.id.product_offer_claim, "field 'productOfferClaimTextView'", TextView.class);
     target.productNextDayImageView = Utils.findRequiredViewAsType(source, R.id.product_nextday, "field 'productNextDayImageView'", ImageView.class);

@@ -93,7 +93,7 @@ class UserRepositoryImpl(
         if (user != null){
             val passwordMD5 = HtmlUtils.md5(password)
             val singInEither = singIn(email, passwordMD5)
-            if (singInEither.isLeft()) {
+            if (singInEither.isLeft) {
                 throw Throwable()
             }
 
