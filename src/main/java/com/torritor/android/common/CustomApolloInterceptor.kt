@@ -48,7 +48,7 @@ class CustomApolloInterceptor(private var spUserRepository: SharedPreferencesUse
                 }
                 // Only the first error's code decides how the response is handled.
                 if(response.parsedResponse.get().hasErrors()){
-                    val errors: List<Error>? = response.parsedResponse.get().errors
+                    val errors = response.parsedResponse.get().errors
                     val errorCode: BigDecimal = getErrorCode(errors?.first() as Error)
                     // The failed response is not passed on. The caller gets the retried request's
                     // result instead.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.apollographql.apollo.ApolloClient;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.readystatesoftware.chuck.ChuckInterceptor;
 import com.torritor.android.about.di.AboutSubComponent;
 import com.torritor.android.about.ui.AboutFragment;
 import com.torritor.android.about.ui.AboutFragment_MembersInjector;
@@ -87,6 +88,7 @@ import com.torritor.android.blog.di.BlogPostModule_ProvideBlogPostRepository$app
 import com.torritor.android.blog.di.BlogPostModule_ProvideCloudBlogPostDataSource$app_proFranceReleaseFactory;
 import com.torritor.android.blog.di.BlogPostSubComponent;
 import com.torritor.android.blog.domain.usecase.FetchBlogPostUseCase;
+import com.torritor.android.blog.domain.usecase.FetchBlogPostsUseCase;
 import com.torritor.android.blog.ui.BlogPostParams;
 import com.torritor.android.blog.ui.presenter.BlogPostPresenterImpl;
 import com.torritor.android.blog.ui.presenter.BlogPostPresenterImpl_Factory;
@@ -107,6 +109,7 @@ import com.torritor.android.brands.ui.presenter.BrandListPresenter_Factory;
 import com.torritor.android.brands.ui.view.BrandListFragment;
 import com.torritor.android.brands.ui.view.BrandListFragment_MembersInjector;
 import com.torritor.android.brands.ui.wireframe.BrandListWireframe;
+import com.torritor.android.cart.data.datasource.CartDataSource;
 import com.torritor.android.cart.data.repository.CartRepository;
 import com.torritor.android.cart.di.CartModule;
 import com.torritor.android.cart.di.CartModule_ProvideCartParams$app_proFranceReleaseFactory;
@@ -160,6 +163,7 @@ import com.torritor.android.checkout.ui.wireframe.CheckoutWireframe;
 import com.torritor.android.common.App;
 import com.torritor.android.common.App_MembersInjector;
 import com.torritor.android.common.OnLoginTask;
+import com.torritor.android.common.PlatformUtils;
 import com.torritor.android.common.campaign.CampaignStatus;
 import com.torritor.android.common.data.ApiService;
 import com.torritor.android.common.data.ApiServiceCoroutines;
@@ -170,6 +174,8 @@ import com.torritor.android.common.firebase.remoteconfig.AppBuildVersionProvider
 import com.torritor.android.common.firebase.remoteconfig.RemoteConfig;
 import com.torritor.android.common.tracker.AdjustTracker;
 import com.torritor.android.common.tracker.AnalyticsWebInterface;
+import com.torritor.android.common.tracker.FacebookTracker;
+import com.torritor.android.common.tracker.FirebaseTracker;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BaseFragment_MembersInjector;
 import com.torritor.android.common.ui.BaseParams;
@@ -343,8 +349,11 @@ import com.torritor.android.filter.ui.main.FilterWireframe;
 import com.torritor.android.home.di.HomeModule;
 import com.torritor.android.home.di.HomeModule_ProvideHomeParams$app_proFranceReleaseFactory;
 import com.torritor.android.home.di.HomeSubComponent;
+import com.torritor.android.home.domain.usecase.FetchHomeUseCase;
+import com.torritor.android.home.domain.usecase.FetchPurchasedProductListUseCase;
 import com.torritor.android.home.ui.HomeParams;
 import com.torritor.android.home.ui.presenter.HomePresenter;
+import com.torritor.android.home.ui.presenter.HomePresenter_Factory;
 import com.torritor.android.home.ui.view.HomeFragment;
 import com.torritor.android.home.ui.view.HomeFragment_MembersInjector;
 import com.torritor.android.home.ui.wireframe.HomeWireframe;
@@ -570,8 +579,10 @@ import com.torritor.android.tabs.di.TabListModule_ProvideGridLayoutManager$app_p
 import com.torritor.android.tabs.di.TabListModule_ProvideTabItemDataSource$app_proFranceReleaseFactory;
 import com.torritor.android.tabs.di.TabListModule_ProvideTabItemRepository$app_proFranceReleaseFactory;
 import com.torritor.android.tabs.di.TabListSubComponent;
+import com.torritor.android.tabs.domain.usecase.FetchHighlightTabListUseCase;
 import com.torritor.android.tabs.domain.usecase.FetchHighlightTabletTabListUseCase;
 import com.torritor.android.tabs.domain.usecase.FetchMenuTabListUseCase;
+import com.torritor.android.tabs.domain.usecase.FetchNeedTabListUseCase;
 import com.torritor.android.tabs.ui.presenter.TabListPresenterImpl;
 import com.torritor.android.tabs.ui.presenter.TabListPresenterImpl_Factory;
 import com.torritor.android.tabs.ui.view.TabListFragment;
@@ -802,6 +813,30 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TutorialSubComponent.Builder> tutorialSubComponentBuilderProvider;
 
+  private Provider<UserAddressesSubComponent.Builder> userAddressesSubComponentBuilderProvider;
+
+  private Provider<UserLoginSubComponent.Builder> userLoginSubComponentBuilderProvider;
+
+  private Provider<UserPersonalDataSubComponent.Builder> userPersonalDataSubComponentBuilderProvider;
+
+  private Provider<UserRecoverPasswordSubComponent.Builder> userRecoverPasswordSubComponentBuilderProvider;
+
+  private Provider<UserRegisterSubComponent.Builder> userRegisterSubComponentBuilderProvider;
+
+  private Provider<UserSettingsSubComponent.Builder> userSettingsSubComponentBuilderProvider;
+
+  private Provider<UserWelcomeSubComponent.Builder> userWelcomeSubComponentBuilderProvider;
+
+  private Provider<WhatsNewsSubComponent.Builder> whatsNewsSubComponentBuilderProvider;
+
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Maps each fragment class to the provider of the sub-component builder that injects it.
    * DispatchingAndroidInjector looks fragments up by their exact runtime class, so a fragment
@@ -918,6 +953,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<NoConnectionActivitySubComponent.Builder> noConnectionActivitySubComponentBuilderProvider;
 
+  private Provider<TutorialActivitySubComponent.Builder> tutorialActivitySubComponentBuilderProvider;
+
+  private Provider<WhatsNewsActivitySubComponent.Builder> whatsNewsActivitySubComponentBuilderProvider;
+
   /**
    * Memoized in initialize. Every get() after the first returns the same CampaignStatus.
    */
@@ -936,6 +975,20 @@ public final class DaggerAppComponent implements AppComponent {
    * utils and the shared interceptor.
    */
   private Provider<ApiService> provideApiService$app_proFranceReleaseProvider;
+
+  private Provider<ChuckInterceptor> provideChuckInterceptor$app_proFranceReleaseProvider;
+
+  private Provider<CartDataSource> provideCloudCartDataSource$app_proFranceReleaseProvider;
+
+  private Provider<FacebookTracker> provideFacebookTracker$app_proFranceReleaseProvider;
+
+  private Provider<FirebaseTracker> provideFirebaseTracker$app_proFranceReleaseProvider;
+
+  private Provider<CartDataSource> provideMemoryCartDataSource$app_proFranceReleaseProvider;
+
+  private Provider<PlatformUtils> providePlatformUtils$app_proFranceReleaseProvider;
+
+  private AppModule_ProvideWebViewBaseUrlFactory provideWebViewBaseUrlProvider;
 
   /**
    * Assigned from the builder in initialize. No provider in initialize takes it as an input.
@@ -2171,7 +2224,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseFragment_MembersInjector.injectTracker(
           instance, provideTracker$app_proFranceReleaseProvider.get());
       BaseFragment_MembersInjector.injectSetPresenter(
-          instance, DaggerAppComponent.this.getUserPresenter());
+          instance, getUserPresenter());
       BaseFragment_MembersInjector.injectSetParams(
           instance, (UserParams) provideUserParams$app_proFranceReleaseProvider.get());
       UserRegisterFragment_MembersInjector.injectWireframe(
@@ -7055,6 +7108,89 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private FetchHighlightTabletTabListUseCase getFetchHighlightTabletTabListUseCase() {
       return new FetchHighlightTabletTabListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideTabItemRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchHighlightTabListUseCase getFetchHighlightTabListUseCase() {
+      return new FetchHighlightTabListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideTabItemRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchPurchaseListUseCase getFetchPurchaseListUseCase() {
+      return new FetchPurchaseListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), providePurchasesRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchMenuTabListUseCase getFetchMenuTabListUseCase() {
+      return new FetchMenuTabListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideTabItemRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchPurchasedProductListUseCase getFetchPurchasedProductListUseCase() {
+      return new FetchPurchasedProductListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideProductListRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private CheckSessionUseCase getCheckSessionUseCase() {
+      return new CheckSessionUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideSharedPreferencesUserRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchHomeUseCase getFetchHomeUseCase() {
+      return new FetchHomeUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), getFetchHighlightTabletTabListUseCase(), getFetchHighlightTabListUseCase(), getFetchPurchaseListUseCase(), getFetchMenuTabListUseCase(), getFetchPurchasedProductListUseCase(), getCheckSessionUseCase(), DaggerAppComponent.this.getNamedInteger());
+    }
+
+    private FetchProductsUseCase getFetchProductsUseCase() {
+      return new FetchProductsUseCase(provideProductListRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchSearchHistoryUseCase getFetchSearchHistoryUseCase() {
+      return new FetchSearchHistoryUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideSearchRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private AddSearchHistoryTermUseCase getAddSearchHistoryTermUseCase() {
+      return new AddSearchHistoryTermUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideSearchRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchSearchSuggestionsUseCase getFetchSearchSuggestionsUseCase() {
+      return new FetchSearchSuggestionsUseCase(provideSearchRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private IncreaseCartItemQuantityUseCase getIncreaseCartItemQuantityUseCase() {
+      return new IncreaseCartItemQuantityUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private DecreaseCartItemQuantityUseCase getDecreaseCartItemQuantityUseCase() {
+      return new DecreaseCartItemQuantityUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchUserUseCase getFetchUserUseCase() {
+      return new FetchUserUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideUserRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchNeedTabListUseCase getFetchNeedTabListUseCase() {
+      return new FetchNeedTabListUseCase(AppModule_ProvideExecutorThread$app_proFranceReleaseFactory.proxyProvideExecutorThread$app_proFranceRelease(DaggerAppComponent.this.appModule), AppModule_ProvideUiThread$app_proFranceReleaseFactory.proxyProvideUiThread$app_proFranceRelease(DaggerAppComponent.this.appModule), provideTabItemRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchBlogPostsUseCase getFetchBlogPostsUseCase() {
+      return new FetchBlogPostsUseCase(provideBlogPostRepository$app_proFranceReleaseProvider.get());
+    }
+
+    private FetchProductIdListByBarcodeUseCase getFetchProductIdListByBarcodeUseCase() {
+      return new FetchProductIdListByBarcodeUseCase(provideProductDataSource$app_proFranceReleaseProvider.get());
+    }
+
+    private HomePresenter getHomePresenter() {
+      return injectHomePresenter(HomePresenter_Factory.newHomePresenter(
+          getFetchHomeUseCase(),
+          getFetchProductsUseCase(),
+          getFetchPurchasedProductListUseCase(),
+          getFetchSearchHistoryUseCase(),
+          getAddSearchHistoryTermUseCase(),
+          getFetchSearchSuggestionsUseCase(),
+          getIncreaseCartItemQuantityUseCase(),
+          getDecreaseCartItemQuantityUseCase(),
+          getFetchUserUseCase(),
+          getFetchNeedTabListUseCase(),
+          getFetchBlogPostsUseCase(),
+          getCheckSessionUseCase(),
+          DaggerAppComponent.this.getNamedInteger(),
+          AppModule_ProvideFirebasePerformanceTracker$app_proFranceReleaseFactory.proxyProvideFirebasePerformanceTracker$app_proFranceRelease(DaggerAppComponent.this.appModule),
+          getFetchProductIdListByBarcodeUseCase()));
     }
 
     /**

@@ -41,7 +41,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (!resources.getBoolean(R.bool.is_tablet)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         bindViews()
         initViews()
         try {
@@ -70,7 +70,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
     private fun bindViews() {
         ButterKnife.bind(this)

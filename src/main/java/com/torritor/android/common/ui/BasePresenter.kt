@@ -19,6 +19,11 @@ open class BasePresenter<V : BasePresenter.View, P : BaseParams> @Inject constru
      */
     open lateinit var params: P
 
+    /** view and params in the call form some presenters use. */
+    @JvmName("currentView") fun getView(): V? = view
+
+    @JvmName("currentParams") fun getParams(): P = params
+
     fun initialize() {
         onInitialized()
     }

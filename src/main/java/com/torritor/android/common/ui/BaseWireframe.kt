@@ -29,7 +29,7 @@ abstract class BaseWireframe {
                 // replays them.
                 if (enterAnimation != null && exitAnimation != null)
                     t.setCustomAnimations(enterAnimation, exitAnimation, enterAnimation, exitAnimation)
-                preventTouchesToGoThrough(fragment)
+                fragment.preventTouchesToGoThrough()
                 // add() keeps the previous fragment in the container underneath, unlike replace().
                 t.add(containerView, fragment)
                 // The back stack entry takes fragment.tag, which is null here for a fragment not

@@ -11,23 +11,23 @@ class MainParams @Inject constructor() : BaseParams() {
 
     fun getAppLink(): String? = bundle?.getString(APP_LINK)
 
-    fun getThreadId(): String? = bundle?.getString(THREAD_ID)
+    val threadId: String? get() = bundle?.getString(THREAD_ID)
 
     /**
      * The product id arrives as a string. A missing bundle or key yields 0, and a non-numeric
      * value throws NumberFormatException.
      */
-    fun getProductId(): Int = bundle?.getString(PRODUCT_ID)?.toInt() ?: 0
+    val productId: Int get() = bundle?.getString(PRODUCT_ID)?.toInt() ?: 0
 
-    fun getPurchaseId(): String? = bundle?.getString(PURCHASE_ID)
+    val purchaseId: String? get() = bundle?.getString(PURCHASE_ID)
 
-    fun getBlogPostId(): String? = bundle?.getString(BLOG_POST_ID)
+    val blogPostId: String? get() = bundle?.getString(BLOG_POST_ID)
 
-    fun getChannelName(): String? = bundle?.getString(CHANNEL_NAME)
+    val channelName: String? get() = bundle?.getString(CHANNEL_NAME)
 
-    fun getTrafficChannel(): String? = bundle?.getString(TRAFFIC_CHANNEL)
+    val trafficChannel: String? get() = bundle?.getString(TRAFFIC_CHANNEL)
 
-    fun getUrl(): String? = bundle?.getString(URL)
+    val url: String? get() = bundle?.getString(URL)
 
 
     companion object {

@@ -10,7 +10,7 @@ class TutorialActivity : BaseActivity() {
     /**
      * Reuses the banner activity layout; the tutorial content comes from the initial fragment.
      */
-    override val layoutId: Int = R.layout.activity_banner
+    override fun getLayoutId(): Int = R.layout.activity_banner
 
     override fun buildInitialFragment(): Fragment = TutorialFragment.newInstance()
 

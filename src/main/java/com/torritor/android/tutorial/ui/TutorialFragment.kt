@@ -32,8 +32,8 @@ class TutorialFragment : BaseFragment<TutorialPresenter, BaseParams>(), Tutorial
     private val nextButton by lazy { view?.findViewById<Button>(R.id.tutorial_next_button) }
     private val agreedButton by lazy { view?.findViewById<Button>(R.id.tutorial_agreed_button) }
 
-    override val layoutId = R.layout.fragment_tutorial_community
-    override val statusBarColorResId: Int = R.color.community_color_primary
+    override fun getLayoutId() = R.layout.fragment_tutorial_community
+    override fun getStatusBarColorResId(): Int = R.color.community_color_primary
 
     override fun initToolbar() {
         super.initToolbar()

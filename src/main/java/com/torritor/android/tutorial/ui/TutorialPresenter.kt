@@ -25,7 +25,7 @@ class TutorialPresenter @Inject constructor(private val saveTutorialShown: SaveT
     /**
      * Both outcomes are ignored, so a failed save never reaches the view.
      */
-    private class SaveTutorialShownObserver(view: TutorialPresenter.View) : CompletableUseCaseObserver<TutorialPresenter.View>(view) {
+    private class SaveTutorialShownObserver(view: TutorialPresenter.View?) : CompletableUseCaseObserver<TutorialPresenter.View>(view) {
 
         override fun onSecureComplete() { }
 

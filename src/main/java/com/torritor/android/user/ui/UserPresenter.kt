@@ -31,7 +31,7 @@ class UserPresenter @Inject constructor(
     private val interceptFacebookUserUrlParams: InterceptFacebookUserUrlParamsUseCase,
     private val recoverPassword: RecoverPasswordUseCase
 ) :
-    BasePresenter<UserPresenter.View, UserParams?>() {
+    BasePresenter<UserPresenter.View, UserParams>() {
 
     override fun destroy() {
         super.destroy()
@@ -74,7 +74,7 @@ class UserPresenter @Inject constructor(
         val params = Bundle()
         params.putString("EMAIL", email)
         params.putString("PASSWORD", HtmlUtils.md5(password))
-        resultParams.setBundle(params)
+        resultParams.bundle = params
         view?.let { view ->
             view.showLoading()
             login.execute(resultParams) { request ->
@@ -157,7 +157,7 @@ class UserPresenter @Inject constructor(
         params.putString("NAME", name)
         params.putString("EMAIL", email)
         params.putString("PASSWORD", password)
-        resultParams.setBundle(params)
+        resultParams.bundle = params
         view?.let { view ->
             view.showLoading()
             register.execute(resultParams) { request ->

@@ -13,7 +13,7 @@ import com.torritor.android.user_personal_data.ui.UserPersonalDataWireframe
  * Routes settings-screen navigation to each feature's own wireframe and adds no navigation logic
  * of its own.
  */
-class UserSettingsWireframe(
+class UserSettingsWireframe internal constructor(
     private val userPersonalDataWireframe: UserPersonalDataWireframe,
     private val purchasesWireframe: PurchasesWireframe,
     private val addressesWireframe: AddressesWireframe,

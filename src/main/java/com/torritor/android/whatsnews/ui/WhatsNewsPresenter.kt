@@ -30,7 +30,7 @@ class WhatsNewsPresenter @Inject constructor(
     /**
      * Both callbacks are empty, so the view never learns whether the save succeeded.
      */
-    private class SaveWhatsNewsObserver(view: View) : CompletableUseCaseObserver<View>(view) {
+    private class SaveWhatsNewsObserver(view: View?) : CompletableUseCaseObserver<View>(view) {
 
         override fun onSecureComplete() {
         }

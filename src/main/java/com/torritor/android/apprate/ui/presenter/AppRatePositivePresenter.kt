@@ -40,7 +40,7 @@ class AppRatePositivePresenter @Inject constructor(private val saveAppRatedUseCa
         val bundle = Bundle().apply {
             putBoolean("APP_RATED", true)
         }
-        params.setBundle(bundle)
+        params.bundle = bundle
     }
 
     interface View : BasePresenter.View

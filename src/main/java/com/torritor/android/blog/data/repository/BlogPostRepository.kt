@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Blog posts repository
  */
-internal interface BlogPostRepository {
+interface BlogPostRepository {
 
     /**
      * Suspends until the whole list is loaded.

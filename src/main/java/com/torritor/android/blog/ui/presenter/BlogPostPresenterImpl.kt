@@ -33,7 +33,7 @@ class BlogPostPresenterImpl @Inject constructor(
 
     interface View : BasePresenter.View {
         fun show(blogPostVo: BlogPostVo)
-        fun showProducts(products: MutableList<ProductListVo>, cart: Cart)
+        fun showProducts(products: List<ProductListVo>, cart: Cart)
     }
 
     companion object {
@@ -68,7 +68,7 @@ class BlogPostPresenterImpl @Inject constructor(
         }
     }
 
-    internal fun fetchProducts(productsIds: MutableList<String>) {
+    internal fun fetchProducts(productsIds: List<String>) {
         // The list is cast to ArrayList, so a caller passing any other MutableList gets a
         // ClassCastException here.
         fetchProductsUseCase.execute(ProductListParams()
@@ -92,7 +92,7 @@ class BlogPostPresenterImpl @Inject constructor(
      * Any Throwable from getCart or from the view itself is shown as an error instead of the
      * product list.
      */
-    internal fun showProductsOrError(products: MutableList<ProductListVo>) {
+    internal fun showProductsOrError(products: List<ProductListVo>) {
         try {
             view?.showProducts(products, getCart())
         } catch (error: Throwable) {

@@ -8,7 +8,7 @@ import com.torritor.android.common.AppLogger
 import com.torritor.android.common.domain.observer.UseCaseObserver
 
 class FetchBrandListObserver(view: BrandListPresenter.View) :
-    UseCaseObserver<BrandListPresenter.View, List<Brand>>(view) {
+    UseCaseObserver<List<Brand>, BrandListPresenter.View>(view) {
 
     /**
      * Loading is hidden first on every outcome so the spinner never stays up.

@@ -27,7 +27,7 @@ class BrandListWireframe: BaseWireframe() {
         startFragment(
                 fragmentManager,
                 DetailWebViewFragment.newInstance(
-                        WebRoute(WebFeature.Brand(brand.id, url = defaultUrl))
+                        WebRoute(WebFeature.Brand(brand.id, baseUrl = defaultUrl))
                 )
         )
     }

@@ -55,7 +55,7 @@ interface CartDataSource {
      * @param userId User identifier.
      * @return [String] cart id.
      */
-    suspend fun getCartIdForUser(userId: String): String
+    suspend fun getCartIdForUser(userId: String): String?
 
     /**
      * Starts a cart.

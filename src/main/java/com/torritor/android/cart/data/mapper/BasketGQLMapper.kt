@@ -27,7 +27,7 @@ object BasketGQLMapper : BaseDtoMapper<BasketData, Cart>() {
             discount = dto.price().discount()?.toFloat()
         )
 
-        val baskets = mutableListOf<Basket>()
+        val baskets = arrayListOf<Basket>()
         dto.baskets().forEach {
             // A basket whose seller id is null is dropped. return@forEach skips only this basket,
             // and the remaining baskets are still mapped.
@@ -40,13 +40,13 @@ object BasketGQLMapper : BaseDtoMapper<BasketData, Cart>() {
                 null,
                 null,
             )
-            val products = mutableListOf<CartItem>()
+            val products = arrayListOf<CartItem>()
             // A product without an external id is skipped. Here return@forEach targets this inner
             // loop, so the rest of the basket is still mapped.
             it.products().forEach { product ->
                 products.add(
                     CartItem(
-                        variationId = product.externalProductId()?.toInt() ?: return@forEach,
+                        id = product.externalProductId()?.toInt() ?: return@forEach,
                         quantity = product.quantity(),
                         pricePerUnit = product.pricePerUnit().toFloat(),
                         totalPrice = product.totalPrice().toFloat(),
@@ -76,11 +76,11 @@ object BasketGQLMapper : BaseDtoMapper<BasketData, Cart>() {
             )
         }
         return Cart(
-            purchaseId = dto.purchaseId(),
-            promotionalCode = dto.promotionalCode(),
+            id = dto.purchaseId(),
+            couponId = dto.promotionalCode(),
             price = price,
             baskets = baskets,
-            vatAdjustments = vat
+            vatAdjustment = vat
         )
     }
 

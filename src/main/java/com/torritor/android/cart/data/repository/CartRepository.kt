@@ -9,9 +9,9 @@ interface CartRepository {
      */
     suspend fun fetchCart(
         forceNetwork: Boolean = false,
-        destinationIso: String,
-        currency: String
-    ): Cart
+        destinationIso: String?,
+        currency: String?
+    ): Cart?
 
     suspend fun saveCartId(purchaseId: String)
 
@@ -30,15 +30,15 @@ interface CartRepository {
         productId: Int,
         establishmentId: Int,
         keepListing: Boolean
-    ): Cart
+    ): Cart?
 
     suspend fun decreaseCartItemQuantity(
         productId: Int,
         establishmentId: Int,
         keepListing: Boolean
-    ): Cart
+    ): Cart?
 
-    suspend fun removeCartItem(productId: Int): Cart
+    suspend fun removeCartItem(productId: Int): Cart?
 
     suspend fun saveCartCoupon(couponId: String): Boolean
 

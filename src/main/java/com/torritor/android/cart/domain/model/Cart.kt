@@ -33,7 +33,7 @@ data class Cart(
     /**
      * Sums quantities across all baskets, e.g. baskets holding 2+1 and 3 give 6.
      */
-    fun getTotalItemsQuantity(): Int {
+    val totalItemsQuantity: Int get() {
         return baskets
                 .fold(0) { acc, basket ->
                     acc + basket.products
@@ -75,7 +75,7 @@ data class Cart(
         }?.sellerInfo
     }
 
-    fun getSellerIds(): List<Int> {
+    val sellerIds: List<Int> get() {
         return baskets.map { it.sellerInfo.id }
     }
 
@@ -86,7 +86,7 @@ data class Cart(
     /**
      * Adds each seller's shipping cost once per basket; 0.0 when there are no baskets.
      */
-    fun getTotalShippingCosts(): Double {
+    val totalShippingCosts: Double get() {
         return baskets.fold(0.0) { acc, basket ->
             acc + basket.sellerInfo.shippingCosts
         }
@@ -95,7 +95,7 @@ data class Cart(
     /**
      * Uses only the first basket's seller and throws when there are no baskets.
      */
-    fun getMinimunFreeShippingCost(): Int {
+    val minimunFreeShippingCost: Int get() {
         return baskets[0].sellerInfo.minAmountForFreeShipping.toInt()
     }
 

@@ -11,14 +11,14 @@ data class CartEstablishmentInfo(
         @SerializedName("shipping_costs") val shippingCosts: Float? = null
 ) : Redirectionable {
 
-    override fun getDisplayTitle(): String {
+    override val displayTitle: String get() {
         return name
     }
 
     /**
      * Establishments never supply a blog query.
      */
-    override fun getBlogQuery(): String? {
-        return null
+    override val blogQuery: String get() {
+        return ""
     }
 }

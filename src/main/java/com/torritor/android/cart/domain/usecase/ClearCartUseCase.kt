@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ClearCartUseCase @Inject constructor(
     private val repository: CartRepository
-) : CoroutineUseCase<Boolean, BaseParams>() {
+) : CoroutineUseCase<Boolean, BaseParams?>() {
 
     /**
      * Params are ignored, so any value, even null, clears the cart and returns the repository's

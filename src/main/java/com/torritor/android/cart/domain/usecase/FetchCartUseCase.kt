@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class FetchCartUseCase @Inject constructor(
     private val repository: CartRepository
-) : CoroutineUseCase<Cart, CartParams>() {
+) : CoroutineUseCase<Cart?, CartParams?>() {
 
     override suspend fun run(params: CartParams?): Cart? {
         // Each null param or field falls back on its own: forceNetwork false, destination FR,

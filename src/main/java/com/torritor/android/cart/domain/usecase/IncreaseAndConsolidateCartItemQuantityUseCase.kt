@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class IncreaseAndConsolidateCartItemQuantityUseCase @Inject constructor(
     private val repository: CartRepository
-) : CoroutineUseCase<Cart, CartParams>() {
+) : CoroutineUseCase<Cart?, CartParams?>() {
 
     override suspend fun run(params: CartParams?): Cart? {
         // A missing productId or establishmentId throws IllegalStateException. A null result

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class RemoveCartItemUseCase @Inject constructor(
     private val repository: CartRepository
-) : CoroutineUseCase<Cart, CartParams>() {
+) : CoroutineUseCase<Cart?, CartParams?>() {
 
     override suspend fun run(params: CartParams?): Cart? {
         // Only productId is required, and a missing one throws IllegalStateException.

@@ -9,10 +9,10 @@ class SaveCartCouponUseCase @Inject constructor(
 ) : CoroutineUseCase<Boolean, String>() {
 
     /**
-     * couponId is not checked, so null reaches the repository, and its Boolean is returned
+     * couponId is passed on unchecked, and the repository's Boolean is returned
      * directly.
      */
-    override suspend fun run(couponId: String?): Boolean {
+    override suspend fun run(couponId: String): Boolean {
         return repository.saveCartCoupon(couponId)
     }
 }

@@ -44,7 +44,7 @@ class CartWireframe(
     ) {
         // The seller id is passed as text, so a numeric id of 42 becomes "42".
         var productListRedirectionable = ProductListRedirectionable(
-            sellerName = cartEstablishmentInfo.name,
+            displayTitle = cartEstablishmentInfo.name,
             sellerId = cartEstablishmentInfo.id.toString()
         )
         productsWireframe.startProductsFragment(fragmentManager, productListRedirectionable)

@@ -171,8 +171,8 @@ class CategoryListFragment : SearchFragment<CategoryListPresenter, CategoryListA
         fun newInstance(categoryListRedirectionable: CategoryListRedirectionable): CategoryListFragment {
             val fragment = CategoryListFragment()
             val args = Bundle()
-            args.putString("CATEGORY_ID", categoryListRedirectionable.getCategoryId())
-            args.putString("CATEGORY_NAME", categoryListRedirectionable.getDisplayTitle())
+            args.putString("CATEGORY_ID", categoryListRedirectionable.categoryId)
+            args.putString("CATEGORY_NAME", categoryListRedirectionable.displayTitle)
             fragment.arguments = args
             return fragment
         }

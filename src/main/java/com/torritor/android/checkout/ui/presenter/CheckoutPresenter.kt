@@ -31,12 +31,12 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
     interface View : BasePresenter.View {
 
         fun showCart(cart: Cart)
-        fun showAddress(address: Address)
-        fun showPaymentMethod(paymentMethod: PaymentMethod)
+        fun showAddress(address: Address?)
+        fun showPaymentMethod(paymentMethod: PaymentMethod?)
 
         fun getAddress(): Address?
 
-        fun showCoupon(coupon: Coupon,  hasCoupons: Boolean)
+        fun showCoupon(coupon: Coupon?,  hasCoupons: Boolean)
 
         fun showAddressLoading()
         fun hideAddressLoading()

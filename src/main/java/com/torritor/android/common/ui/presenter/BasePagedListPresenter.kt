@@ -29,7 +29,7 @@ interface BasePagedListPresenter<M : Any>: BaseApiErrorPresenter{
      * method called when a new page pagination params have been received
      * @param pagination received
      */
-    fun onPageReceived(pagination: Pagination, list: List<M>)
+    fun onPageReceived(pagination: Pagination?, list: List<M>)
 
     /**
      * Performed when the when a page (even the first one) is complete it adds a list to the voList

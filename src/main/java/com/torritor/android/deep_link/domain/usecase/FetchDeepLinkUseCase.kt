@@ -13,6 +13,6 @@ class FetchDeepLinkUseCase @Inject constructor(private val networkDataSource: De
      * it before running this.
      */
     override suspend fun run(params: MainParams) =
-        networkDataSource.fetchDeepLink(checkNotNull(params.appLink))
+        networkDataSource.fetchDeepLink(checkNotNull(params.getAppLink()))
 
 }

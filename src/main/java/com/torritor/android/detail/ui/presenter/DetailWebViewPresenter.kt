@@ -114,7 +114,7 @@ class DetailWebViewPresenter @Inject constructor(fetchSearchHistoryUseCase: Fetc
                                 // any cookie is set locally.
                                 sessionV1CookiesUseCase.execute(
                                     params = FetchV1CookiesParams(
-                                        urlV1 = env,
+                                        baseUrl = env,
                                         token = accessToken,
                                         refreshToken = refreshToken
                                     ),

@@ -19,7 +19,7 @@ import javax.inject.Inject
 class DetailAppActivity : BaseActivity() {
 
     @Inject lateinit var router: Router
-    override val layoutId: Int = R.layout.activity_detail_app
+    override fun getLayoutId(): Int = R.layout.activity_detail_app
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The component can be null; the activity then shows an error and closes instead of
@@ -40,7 +40,7 @@ class DetailAppActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // The router is re-bound on every resume so it acts on this activity's fragment manager.
-        router.setSupportFragmentManager(supportFragmentManager)
+        router.supportFragmentManager = supportFragmentManager
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -54,10 +54,10 @@ class DetailAppActivity : BaseActivity() {
         // The count is read before any pop, so the finish check below uses the stack size from
         // before this press.
         val entrys: Int = supportFragmentManager.backStackEntryCount
-        val currentBaseFragment: BaseFragment? = getCurrentBaseFragment()
+        val currentBaseFragment: BaseFragment<*, *>? = getCurrentBaseFragment()
         // After a successful web purchase, the whole back stack is cleared and the first remaining
         // DetailWebViewFragment is asked to rate the app.
-        if (currentBaseFragment is DetailWebViewFragment && currentBaseFragment.getWebRoute().url.contains("/success")) {
+        if (currentBaseFragment is DetailWebViewFragment && currentBaseFragment.webRoute.url.contains("/success")) {
             supportFragmentManager.popBackStack(null, POP_BACK_STACK_INCLUSIVE)
             var fragmentList: MutableList<Fragment>
             fragmentList = supportFragmentManager.fragments

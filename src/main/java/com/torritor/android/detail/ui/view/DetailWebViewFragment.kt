@@ -111,7 +111,7 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
         } else {
             // The same checkout launcher is reused, so a nested checkout screen reports back here.
             // The current page is then reloaded as well.
-            val webRoute = WebRoute(url = url, defaultUrl = defaultUrl)
+            val webRoute = WebRoute(url = url, baseURL = defaultUrl)
             val activity = requireActivity()
             router.navigateToDetail(activity, newInstance(webRoute), resultLauncherForCheckOut)
             reloadWebView()
@@ -182,7 +182,7 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
         defaultUrl = WebViewUtils().getDefaultUrl(sharedSettingsPreferences, requireContext())
         // defaultUrl must be computed first because it is the fallback route when no "WEB_ROUTE"
         // argument was given.
-        webRoute = arguments?.getParcelable<WebRoute>("WEB_ROUTE") ?: WebRoute(defaultUrl = defaultUrl)
+        webRoute = arguments?.getParcelable<WebRoute>("WEB_ROUTE") ?: WebRoute(baseURL = defaultUrl)
         // webRoute, sellerId and backIcon are assigned before super.onCreateView. Members that
         // read the lateinit webRoute throw if they run before this point.
         sellerId = webRoute.webFeature.sellerId
@@ -237,10 +237,10 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
         webView.addJavascriptInterface(analyticsWebInterface)
         // The listener is attached and cleared through initLifeCycleAwareProperty. Clearing it
         // with null stops web view callbacks from reaching this fragment after teardown.
-        initLifeCycleAwareProperty(this, {
+        initLifeCycleAwareProperty({
             initWebViewListener()
         }, {
-            webView.setListener(null)
+            webView.listener = null
         })
         // The JavaScript interface is added before the first load, so it is present on the initial
         // page.
@@ -248,7 +248,7 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
     }
 
     private fun initWebViewListener() {
-        webView.setListener(object : CustomWebViewListener{
+        webView.listener = object : CustomWebViewListener{
             override fun hideLoading() {
                 this@DetailWebViewFragment.hideLoading()
                 presenter.firebasePerformanceTracker.stopTrackingPerformance("url_visible - %s")
@@ -275,17 +275,17 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
                 // Otherwise only Login or SignUp targets open the native user screen. Other
                 // login-flow targets are ignored, and targets outside the flow open as a new
                 // screen.
-                if (this@DetailWebViewFragment.webRoute.webFeature.isLoginFlow()) {
+                if (this@DetailWebViewFragment.webRoute.webFeature.isLoginFlow) {
                     if (WebViewUtils().checkIfUserIsLogged(defaultUrl)) {
                         onLoginSuccess()
-                    } else if (webRoute.webFeature.isLoginFlow()) {
+                    } else if (webRoute.webFeature.isLoginFlow) {
                         if (webRoute.webFeature is Login || webRoute.webFeature is SignUp) {
                             startUser()
                         }
                     } else {
                         openRoute(webRoute)
                     }
-                } else if (this@DetailWebViewFragment.webRoute.webFeature.isPaymentFlow()) {
+                } else if (this@DetailWebViewFragment.webRoute.webFeature.isPaymentFlow) {
                     if (webRoute.webFeature is Cart) {
                         returnToCheckOutProcess(webRoute.url)
                     } else if (webRoute.webFeature is ConfirmData) {
@@ -339,7 +339,7 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
             override fun loadExternalUrl(url: String) {
                 // Payment flows keep external URLs inside this web view. Elsewhere they go to an
                 // app picked by the user.
-                if (this@DetailWebViewFragment.webRoute.webFeature.isPaymentFlow()) {
+                if (this@DetailWebViewFragment.webRoute.webFeature.isPaymentFlow) {
                     webView.loadUrl(url)
                 } else {
                     val intent = Intent().apply {
@@ -392,7 +392,7 @@ class DetailWebViewFragment : SearchFragment<DetailWebViewPresenter, DetailWebVi
             override fun needToFetchV1SessionCookies(loadUrl: () -> Unit) {
                 loadUrl()
             }
-        })
+        }
     }
 
     override fun getSearchHint(): String {

@@ -43,7 +43,7 @@ class FavoriteListAdapter(
   }
 
   override fun getItemCount(): Int {
-    return presenter.getVOList().size
+    return presenter.vOList.size
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder,
@@ -51,7 +51,7 @@ class FavoriteListAdapter(
     // Footer holders need no binding; only product rows get cart and listeners.
     if (holder is ProductViewHolder) {
       holder.bindData(Campaign.NONE, presenter.getCart(),
-          presenter.getVOList()[position] as ProductListVo,
+          presenter.vOList[position] as ProductListVo,
           onProductClickListener, onChangeCartItemQuantityClickListener)
     }
     // Runs for every bound row, footer included, so the presenter can start loading the next page
@@ -61,7 +61,7 @@ class FavoriteListAdapter(
 
   override fun getItemViewType(position: Int): Int {
     // Any entry that is not a ProductListVo is shown as the loading footer.
-    return if (presenter.getVOList()[position] is ProductListVo) {
+    return if (presenter.vOList[position] is ProductListVo) {
       PRODUCT_TYPE
     } else {
       FOOTER_TYPE

@@ -338,7 +338,7 @@ class FavoritesPresenterImpl @Inject constructor(
         val bundle = Bundle()
         // The key "PRODUCT_ID" must match the one the remove use case reads from the bundle.
         bundle.putInt("PRODUCT_ID", productId)
-        params.setBundle(bundle)
+        params.bundle = bundle
         return params
     }
 

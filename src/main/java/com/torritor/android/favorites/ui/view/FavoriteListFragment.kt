@@ -41,7 +41,7 @@ class FavoriteListFragment : SearchFragment<FavoritesPresenterImpl, ProductListP
     lateinit var emptyListMessage: TextView
     lateinit var appBar: AppBarLayout
     @Inject
-    lateinit var wireframe: FavoritesWireframe
+    internal lateinit var wireframe: FavoritesWireframe
 
     companion object {
         fun newInstance(): FavoriteListFragment {
@@ -119,7 +119,7 @@ class FavoriteListFragment : SearchFragment<FavoritesPresenterImpl, ProductListP
                 // swipe direction, so the cast to ProductListVo holds. The adapter position
                 // indexes straight into the presenter's list, so the adapter and that list must
                 // stay in the same order.
-                val product = presenter.getVOList()[viewHolder.adapterPosition] as ProductListVo
+                val product = presenter.vOList[viewHolder.adapterPosition] as ProductListVo
                 presenter.removeFavorite(product)
             }
         }

@@ -34,9 +34,9 @@ internal class FavoritesWireframe(
     fun startProductFragment(fragmentManager: FragmentManager, productId: Int) {
         productWireframe.startProductFragment(
             fragmentManager = fragmentManager,
-            redirectionable = ProductRedirectionable(
-                productId = productId,
-                origin = Tracker.OriginType.Favorites
+            productRedirectionable = ProductRedirectionable(
+                id = productId,
+                originType = Tracker.OriginType.Favorites
             )
         )
     }
@@ -52,7 +52,7 @@ internal class FavoritesWireframe(
         productsWireframe.startProductsFragment(
             fragmentManager = fragmentManager,
             redirectionable = TopSellersRedirectionable(
-                title = title
+                displayTitle = title
             ) as ProductListRedirectionable
         )
     }

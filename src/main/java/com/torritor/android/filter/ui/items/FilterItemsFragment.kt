@@ -25,10 +25,10 @@ abstract class FilterItemsFragment<T : Parcelable> : BaseFragment<FilterItemsPre
 
     private var selectedItems: MutableList<T> = ArrayList<T>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_filter_items
+    override fun getLayoutId(): Int =
+        R.layout.fragment_filter_items
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         setHasOptionsMenu(true)
         return view

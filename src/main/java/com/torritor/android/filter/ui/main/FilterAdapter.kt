@@ -178,7 +178,7 @@ class FilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val categoryItem = item as FilterItemCategories
                 val categoryViewHolder = holder as FilterChipsViewHolder<CategoryFilterVo>
 
-                val categories: MutableList<CategoryFilterVo> = categoryItem.categories
+                val categories: List<CategoryFilterVo> = categoryItem.categories
                 // Removes the category from the selected filter's own list. The adapter items are
                 // not rebuilt here.
                 val listener: (CategoryFilterVo) -> Unit = { category ->
@@ -191,7 +191,7 @@ class FilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val brandItem = item as FilterItemBrands
                 val brandViewHolder = holder as FilterChipsViewHolder<BrandView>
 
-                val brands: MutableList<BrandView> = brandItem.brandViews
+                val brands: List<BrandView> = brandItem.brandViews
                 // Removes the brand from the selected filter's own list, the same way as for
                 // categories.
                 val listener: (BrandView) -> Unit = { brand ->

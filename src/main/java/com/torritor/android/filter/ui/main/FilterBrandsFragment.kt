@@ -18,7 +18,7 @@ class FilterBrandsFragment : FilterItemsFragment<BrandView>() {
             return FilterBrandsFragment().apply {
                 // Only the two lists go into the arguments Bundle; the callback is held on this
                 // instance and is not in the Bundle.
-                setSelectItems(selectBrands)
+                selectItems = selectBrands
                 arguments = Bundle().apply {
                     // Same keys as FilterCategoriesFragment uses for its lists.
                     putParcelableArrayList("ALL_ITEMS", brandViews)

@@ -21,7 +21,7 @@ class FilterCategoriesFragment : FilterItemsFragment<CategoryFilterVo>() {
         ): FilterCategoriesFragment {
 
             return FilterCategoriesFragment().apply {
-                setSelectItems(selectCategories)
+                selectItems = selectCategories
                 arguments = Bundle().apply {
                     putParcelableArrayList("ALL_ITEMS", categories)
                     putParcelableArrayList("SELECTED_ITEMS", selectedCategories)

@@ -52,8 +52,8 @@ class HomeWireframe(
         // Here the tab's own id, not its categoryId, becomes the templateId, together with the
         // tab's optional blog query.
         val redirectionable =  ProductListRedirectionable(
-            title = tabView.displayTitle,
-            templateId = tabView.id,
+            displayTitle = tabView.displayTitle,
+            customListId = tabView.id,
             blogQuery = tabView.blogQuery
         )
         productsWireframe.startProductsFragment(fragmentManager, redirectionable)
@@ -66,7 +66,7 @@ class HomeWireframe(
     fun startProductFragment(fragmentManager: FragmentManager, productId: Int, sellerId: Int?) {
         // The origin is always Home, so tracking credits this screen. A null sellerId is passed on
         // unchanged.
-        productWireframe.startProductFragment(fragmentManager, productId, originType = Tracker.OriginType.Home, sellerId = sellerId)
+        productWireframe.startProductFragment(fragmentManager, productId, originType = Tracker.OriginType.Home, sellerIdKeepListing = sellerId)
     }
 
     fun startTopSellersProductsFragment(fragmentManager: FragmentManager, title: String) {

@@ -140,13 +140,13 @@ class HomeWebViewFragment : SearchFragment<HomeWebViewPresenter, HomeWebViewPara
     initLifeCycleAwareProperty({
       initWebViewListener()
     }, {
-      webView.setListener(null)
+      webView.listener = null
     })
     webView.loadUrl(defaultUrl)
   }
 
   private fun initWebViewListener() {
-    webView.setListener(object : CustomWebViewListener {
+    webView.listener = object : CustomWebViewListener {
       override fun onTitleParsed(title: String) {
         // The title is not used here.
       }
@@ -227,7 +227,7 @@ class HomeWebViewFragment : SearchFragment<HomeWebViewPresenter, HomeWebViewPara
 
         return true
       }
-    })
+    }
   }
 
   internal fun updateRefreshToken() {

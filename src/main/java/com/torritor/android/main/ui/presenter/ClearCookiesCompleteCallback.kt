@@ -23,6 +23,6 @@ internal class ClearCookiesCompleteCallback(
         // The cleanup is recorded only after the login cookies are set, and its outcome is
         // ignored.
         presenter.cookiesFromNotOurDomainClearedUseCase.execute(
-            null, ClearCookiesNoopRequestHandler)
+            null) { ClearCookiesNoopRequestHandler(it) }
     }
 }

@@ -10,7 +10,7 @@ internal class ClearCookiesErrorCallback(
     override fun invoke(it: Throwable) {
         // The cleanup is recorded even after a failure; the fallback below does the clearing.
         presenter.cookiesFromNotOurDomainClearedUseCase.execute(
-            null,  ClearCookiesErrorNoopRequestHandler)
+            null) { ClearCookiesErrorNoopRequestHandler(it) }
         //fallback: clear the cookies that do not belong to the default URL
         WebViewUtils().clearNotDefaultURLCookies(defaultUrl, true)
     }

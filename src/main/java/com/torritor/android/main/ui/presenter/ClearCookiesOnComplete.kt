@@ -24,22 +24,22 @@ internal class ClearCookiesOnComplete(private val preferences: SharedPreferences
                 // ClearCookiesSessionSuccess receives the same URL and tokens sent in the params.
                 presenter.sessionV1CookiesUseCase.execute(
                     FetchV1CookiesParams(
-                        url = defaultUrl,
-                        accessToken = accesToken,
+                        baseUrl = defaultUrl,
+                        token = accesToken,
                         refreshToken = refreshToken,
-                        clearCookies = false,
-                        setAppToken = true
+                        shouldDeleteCookies = false,
+                        shouldDeleteCartAndSessionCookies = true
                     ),
-                    ClearCookiesSessionSuccess(
+                    { ClearCookiesSessionSuccess(
                         preferences, context, accesToken, refreshToken, presenter, defaultUrl
-                    )
+                    )(it) }
                 )
             } else {
                 // Without a full token pair, the clearing is recorded first and then cookies not
                 // under the default URL are dropped.
                 presenter.cookiesFromNotOurDomainClearedUseCase.execute(
                     null,
-                    ClearCookiesNotOurDomainSuccess
+                    { ClearCookiesNotOurDomainSuccess(it) }
                 )
                 WebViewUtils().clearNotDefaultURLCookies(
                     url = WebViewUtils().getDefaultUrl(preferences , context),
@@ -52,7 +52,7 @@ internal class ClearCookiesOnComplete(private val preferences: SharedPreferences
             // request configurer passed.
             presenter.cookiesFromNotOurDomainClearedUseCase.execute(
                 null,
-                ClearCookiesNotOurDomainFailure
+                { ClearCookiesNotOurDomainFailure(it) }
             )
             WebViewUtils().clearNotDefaultURLCookies(
                 url = WebViewUtils().getDefaultUrl(preferences , context),

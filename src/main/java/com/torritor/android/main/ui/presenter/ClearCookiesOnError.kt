@@ -14,7 +14,7 @@ internal class ClearCookiesOnError(private val presenter: MainPresenter, private
     override fun invoke(it: Throwable) {
         presenter.cookiesFromNotOurDomainClearedUseCase.execute(
             null,
-            ClearCookiesOnErrorRequest
+            { ClearCookiesOnErrorRequest(it) }
         )
         WebViewUtils().clearNotDefaultURLCookies(
             url = WebViewUtils().getDefaultUrl(preferences , context),

@@ -47,9 +47,10 @@ import com.torritor.android.webfeature.domain.usecase.v1.FetchV1CookiesParams
 import com.torritor.android.webfeature.domain.usecase.v1.FetchV1CookiesUseCase
 import com.torritor.android.webfeature.ui.utils.WebViewUtils
 import com.torritor.android.whatsnews.domain.usecase.FetchWhatsNewsDisplayedUseCase
+import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 
-class MainPresenter @Inject constructor(
+class MainPresenter @Inject internal constructor(
         private val fetchWhatsNewsDisplayedUseCase: FetchWhatsNewsDisplayedUseCase,
         private val fetchSearchSuggestionsUseCase: FetchSearchSuggestionsUseCase,
         private val fetchRequiredVersionUseCase: FetchSettingsUseCase,
@@ -115,7 +116,7 @@ class MainPresenter @Inject constructor(
                 if (tokens is Either.Right) {
                     // Tokens are kept on the presenter so fetchSessionCookies can reuse them later
                     // without another lookup.
-                    accessToken = tokens.b.accessToken
+                    accessToken = tokens.b.accesToken
                     refreshToken = tokens.b.refreshToken
                     val url = WebViewUtils().getDefaultUrl(sharedPrefs, context)
                     sessionV1CookiesUseCase.execute(FetchV1CookiesParams(url, accessToken, refreshToken), {
@@ -133,7 +134,7 @@ class MainPresenter @Inject constructor(
         getTokensUseCase.execute(null, {
             onComplete { tokens ->
                 if (tokens is Either.Right) {
-                    accessToken = tokens.b.accessToken
+                    accessToken = tokens.b.accesToken
                     refreshToken = tokens.b.refreshToken
                     val url = WebViewUtils().getDefaultUrl(sharedPrefs, context)
                     sessionV1CookiesUseCase.execute(FetchV1CookiesParams(url, accessToken, refreshToken), {
@@ -151,7 +152,7 @@ class MainPresenter @Inject constructor(
             // A Left result and an error are both reported as not logged in.
             onComplete { tokens ->
                 if (tokens is Either.Right) {
-                    accessToken = tokens.b.accessToken
+                    accessToken = tokens.b.accesToken
                     refreshToken = tokens.b.refreshToken
                     getView()?.userIsLogged(true)
                 } else {
@@ -195,7 +196,7 @@ class MainPresenter @Inject constructor(
 
     fun checkForceUpdate() {
         remoteConfig.initRemoteConfig {
-            val versionCode = appBuildVersionProvider.getVersionCode()
+            val versionCode = appBuildVersionProvider.versionCode
             requiredVersion = remoteConfig.requiredVersion
             recommendedVersion = remoteConfig.recommendedVersion
             // No dialog is shown unless both versions are present. The required version is checked
@@ -215,7 +216,7 @@ class MainPresenter @Inject constructor(
     }
 
     private fun subscribeToBus() {
-        RxBus.subscribe(this) { event: Event ->
+        RxBus.subscribe(this) { event: Event<*> ->
             if (enableEvents) {
                 val payload = event.payload
                 // Events with a null type are ignored, as are types not listed below.
@@ -285,9 +286,10 @@ class MainPresenter @Inject constructor(
                 // channel has been saved, and fetch errors are ignored.
                 fetchTrafficChannelUseCase.execute(it, {
                     onComplete { trafficChannel ->
-                        saveTrafficChannelUseCase.execute(trafficChannel, {
-                            onComplete { view.showHome() }
-                        })
+                        saveTrafficChannelUseCase.execute(object : DisposableCompletableObserver() {
+                            override fun onComplete() = view.showHome()
+                            override fun onError(e: Throwable) = Unit
+                        }, trafficChannel)
                     }
                     onError { }
                 })
@@ -441,7 +443,7 @@ class MainPresenter @Inject constructor(
         fun showPush(data: String, isProduct: Boolean = false)
         fun showNoConnection()
         fun showProductsFromCategory(deepLinkVo: DeepLinkVo)
-        fun showCart(cart: Cart)
+        fun showCart(cart: Cart?)
         fun showBrowserUrl(url: String)
         fun showPaymentBeingProcessed()
         fun showCommunity()

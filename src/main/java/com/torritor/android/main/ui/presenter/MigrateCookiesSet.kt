@@ -17,7 +17,7 @@ internal class MigrateCookiesSet(private val preferences: SharedPreferences, pri
         )
         presenter.cookiesMigratedUseCase.execute(
             null,
-            MigrateCookiesDone
+            { MigrateCookiesDone(it) }
         )
     }
 

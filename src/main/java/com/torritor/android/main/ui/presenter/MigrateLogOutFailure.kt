@@ -5,7 +5,7 @@ internal class MigrateLogOutFailure(private val presenter: MainPresenter) : (Thr
         // A failed session fetch still marks cookies migrated, then logs the user out.
         presenter.cookiesMigratedUseCase.execute(
                 null,
-                MigrateLogOutDone
+                { MigrateLogOutDone(it) }
         )
         presenter.logOut()
     }

@@ -24,21 +24,21 @@ internal class MigrateOnComplete(private val preferences: SharedPreferences, pri
                 // keeps its default.
                 presenter.sessionV1CookiesUseCase.execute(
                     FetchV1CookiesParams(
-                        url = defaultUrl,
-                        accessToken = accesToken,
+                        baseUrl = defaultUrl,
+                        token = accesToken,
                         refreshToken = refreshToken,
-                        clearCookies = true
+                        shouldDeleteCookies = true
                     ),
-                    MigrateSessionCallback(
+                    { MigrateSessionCallback(
                         preferences, context, accesToken, refreshToken, presenter
-                    )
+                    )(it) }
                 )
             }
             else {
                 // Without a full token pair, the migration is still recorded before logging out.
                 presenter.cookiesMigratedUseCase.execute(
                     null,
-                    MigrateWithoutTokensDone
+                    { MigrateWithoutTokensDone(it) }
                 )
                 presenter.logOut()
             }
@@ -48,7 +48,7 @@ internal class MigrateOnComplete(private val preferences: SharedPreferences, pri
             // logOut.
             presenter.cookiesMigratedUseCase.execute(
                 null,
-                MigrateFailedDone
+                { MigrateFailedDone(it) }
             )
             presenter.logOut()
         }

@@ -8,7 +8,7 @@ internal class MigrateOnError(private val presenter: MainPresenter): (Throwable)
     override fun invoke(it: Throwable) {
         presenter.cookiesMigratedUseCase.execute(
             null,
-            MigrateOnErrorDone
+            { MigrateOnErrorDone(it) }
         )
         presenter.logOut()
     }

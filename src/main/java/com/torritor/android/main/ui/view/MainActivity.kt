@@ -100,7 +100,7 @@ class MainActivity : BaseActivity() {
                 if (it.isLoginFlow.not()) showNewWebRouteFromDeepLink(webRoute)
             }
         }
-        router.setSupportFragmentManager(supportFragmentManager)
+        router.supportFragmentManager = supportFragmentManager
         // Cleared after the first resume, so later resumes route the deep link.
         fromInitActivity = false
     }
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity() {
     fun goToMyOrders() {
         supportFragmentManager.fragments.forEach {
             if (it is MainFragment) {
-                it.showUserSettings(goToOrders = true)
+                it.showUserSettings(comesFromPurchase = true)
                 return
             }
         }
@@ -176,6 +176,6 @@ class MainActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         // Acts on whichever fragment is current after the default back step.
-        currentBaseFragment!!.showOnBack()
+        getCurrentBaseFragment()!!.showOnBack()
     }
 }

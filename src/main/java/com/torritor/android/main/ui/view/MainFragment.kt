@@ -95,7 +95,7 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
     super.onCreate(savedInstanceState)
     tracker.trackApplicationDidLaunchMainFragment()
     // Router needs the activity's fragment manager before openDeeplink calls addScreen.
-    router.setSupportFragmentManager(requireActivity().supportFragmentManager)
+    router.supportFragmentManager = requireActivity().supportFragmentManager
 
     context?.let {
       // Check if cookies need to be migrated
@@ -239,7 +239,7 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
     handler.post {
       if (fragmentManager != null) {
         if (isProduct) {
-          webRouteToGo = WebRoute(WebFeature.ProductPage(data, defaultUrl))
+          webRouteToGo = WebRoute(WebFeature.ProductPage(data, defaultUrl, null))
         } else {
           val webFeature = webViewUtils.getWebFeatureFromUrl(data, defaultUrl)
           if (webFeature !is WebFeature.Home) {
@@ -523,15 +523,15 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
     // goToGooglePlayUpdate() only builds the callback; the store opens when the positive button is
     // clicked. The cancel action marks the dismissal as user-chosen, so the activity stays open.
     alertDialogManager.createAlertDialog(
-            title = R.string.required_version_title,
-            message = R.string.required_version_message,
-            positiveButton = R.string.app_name,
-            subtitle = recommendedVersion.versionLabel,
-            negativeButton = R.string.required_version_accept,
-            onPositiveClick = goToGooglePlayUpdate(),
-            onDismissClick = dismissCallback,
+            titleResId = R.string.required_version_title,
+            messageResId = R.string.required_version_message,
+            appNameResId = R.string.app_name,
+            newVersionLabel = recommendedVersion.versionLabel,
+            positiveButtonTextResId = R.string.required_version_accept,
+            positiveButtonCallback = goToGooglePlayUpdate(),
+            dismissCallback = dismissCallback,
             R.string.required_version_cancel,
-            onCancelClick = {
+            negativeButtonCallback = {
               alertDialogManager.dismissByDialogAction = true
             },
             activity = requireActivity(),
@@ -542,15 +542,15 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
   override fun showRequiredVersionDialog(requiredVersion: ForceUpdateResponse) {
     // No cancel button here, so any dismissal goes through dismissCallback with the flag unset.
     alertDialogManager.createAlertDialog(
-            title = R.string.required_version_title,
-            message = R.string.required_version_message,
-            positiveButton = R.string.app_name,
-            subtitle = requiredVersion.versionLabel,
-            negativeButton = R.string.required_version_accept,
-            onPositiveClick = goToGooglePlayUpdate(),
-            onDismissClick = dismissCallback,
+            titleResId = R.string.required_version_title,
+            messageResId = R.string.required_version_message,
+            appNameResId = R.string.app_name,
+            newVersionLabel = requiredVersion.versionLabel,
+            positiveButtonTextResId = R.string.required_version_accept,
+            positiveButtonCallback = goToGooglePlayUpdate(),
+            dismissCallback = dismissCallback,
             null,
-            onCancelClick = null,
+            negativeButtonCallback = null,
             activity = requireActivity(),
             context = requireContext()
     )?.show()

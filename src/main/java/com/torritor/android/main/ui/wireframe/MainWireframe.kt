@@ -33,7 +33,7 @@ import com.torritor.android.whatsnews.ui.WhatsNewsWireframe
  * Gathers the feature wireframes behind one entry point; every method hands off to one of them
  * without adding navigation logic of its own.
  */
-class MainWireframe(
+class MainWireframe internal constructor(
         private val requiredVersionWireframe: RequiredVersionWireframe,
         private val tabListWireframe: TabListWireframe,
         private val userSettingsWireframe: UserSettingsWireframe,
@@ -103,8 +103,8 @@ class MainWireframe(
     fun startProductsFromCategorieFragment(fragmentManager: FragmentManager,
                                            deepLinkVo: DeepLinkVo) {
         // A deep link's display title fills displayId, and its id becomes the category id.
-        val redirectionable = ProductListRedirectionable(displayId = deepLinkVo.displayTitle,
-                categorieId = deepLinkVo.id)
+        val redirectionable = ProductListRedirectionable(displayTitle = deepLinkVo.displayTitle,
+                categoryId = deepLinkVo.id)
         productsWireframe.startProductsFragment(fragmentManager, redirectionable)
     }
 

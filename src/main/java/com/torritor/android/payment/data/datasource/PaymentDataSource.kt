@@ -15,10 +15,10 @@ interface PaymentDataSource {
         userEmail: String,
         saveRecurringData: Boolean,
         paymentMethod: String,
-        paymentAuthenticationToken: String,
-        alias: String
+        paymentAuthenticationToken: String?,
+        alias: String?
     ): String?
-    suspend fun checkPaymentStatus(orderId: String, userId: String): PaymentInfo
+    suspend fun checkPaymentStatus(orderId: String, userId: String): PaymentInfo?
     /**
      * Server-reported errors give false, not an exception.
      */

@@ -6,7 +6,7 @@ import com.apollographql.apollo.sample.type.SecurityCheckType
 import com.torritor.android.common.data.response.dto.mapper.BaseDtoMapper
 import com.torritor.android.payment.domain.model.PaymentInfo
 
-internal object PaymentStatusDtoMapper : BaseDtoMapper<PaymentSearchMutation.Data1, PaymentInfo>() {
+internal object PaymentStatusDtoMapper : BaseDtoMapper<PaymentSearchMutation.Data1?, PaymentInfo>() {
     /**
      * A null dto throws here, so isValid must reject null before this runs.
      */

@@ -22,6 +22,6 @@ class SendPaymentUseCase @Inject constructor(
                 checkNotNull(params.paymentMethod),
                 params.paymentAuthToken,
                 params.cardAlias
-        )
+        )!!
     }
 }

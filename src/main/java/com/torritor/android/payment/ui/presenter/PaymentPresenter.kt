@@ -232,7 +232,7 @@ class PaymentPresenter @Inject constructor(
                     putString("CARD_ALIAS", params.paymentMethod.alias)
 
                 } else {
-                    putString("PAYMENT_AUTH_TOKEN", params.paymentMethod.adyenEncryptedData)
+                    putString("PAYMENT_AUTH_TOKEN", params.paymentMethod.getAdyenEncryptedData())
                 }
             }
 
@@ -242,7 +242,7 @@ class PaymentPresenter @Inject constructor(
                 it.onComplete({ externalOrderId ->
 
                     userId = user.id
-                    this.orderId = orderID
+                    this@PaymentPresenter.orderId = orderID
 
                     // Saved before the status check so a PaymentCompleteEvent after an external
                     // redirect can find the pending order.
@@ -290,6 +290,7 @@ class PaymentPresenter @Inject constructor(
             PaymentInfo.Status.REFUSED -> {
                 handlePaymentError(Throwable("Payment refused"), R.string.payment_error_refused)
             }
+            else -> Unit
         }
     }
 
@@ -333,7 +334,7 @@ class PaymentPresenter @Inject constructor(
                 cart.price.products,
                 cart.totalShippingCosts.toFloat(),
                 cart.price.discount,
-                params.address.postalCode,
+                params.address.postalCode.orEmpty(),
                 cart.vatAdjustment?.vatAdjustmentAmountFloat)
 
 
@@ -367,7 +368,7 @@ class PaymentPresenter @Inject constructor(
      */
     interface View : BasePresenter.View {
         fun showPurchase(purchase: Purchase)
-        fun showPaymentExternal(url: String, paymentId: String, transactionId: String, paymentType: PaymentInfo.GatewayResponse.SecurityCheckType, postParameters: Map<String, Any?>?)
+        fun showPaymentExternal(url: String, paymentId: String, transactionId: String, paymentType: PaymentInfo.GatewayResponse.SecurityCheckType, postParameters: Map<String, Any>?)
         fun setCanBack()
     }
 

@@ -17,7 +17,7 @@ class FetchDefaultPaymentMethodUseCase @Inject constructor(
         private val repository: PaymentMethodRepository
 ) : MaybeUseCase<PaymentMethod, BaseParams>(executorThread, uiThread) {
 
-    public override fun buildUseCaseMaybe(params: BaseParams): Maybe<PaymentMethod> {
+    public override fun buildUseCaseMaybe(params: BaseParams?): Maybe<PaymentMethod> {
         // A failed fetch errors the Maybe. A list with no default item, including an empty one,
         // completes it empty instead of emitting.
         return repository.fetchPaymentMethods().flatMapMaybe { paymentMethods ->

@@ -21,7 +21,7 @@ class FetchPaymentMethodsUseCase @Inject constructor(
      * Params are never read. The repository's Single is returned as is, so an empty list arrives
      * as a success, not as an error.
      */
-    public override fun buildUseCaseSingle(params: PaymentMethodsParams): Single<List<PaymentMethod>> {
+    public override fun buildUseCaseSingle(params: PaymentMethodsParams?): Single<List<PaymentMethod>> {
         return repository.fetchPaymentMethods()
     }
 }

@@ -96,7 +96,7 @@ data class Product(
         )
     }
 
-    fun getFirstEstablishment(): Establishment? = allEstablishments?.firstOrNull()
+    val firstEstablishment: Establishment? get() = allEstablishments?.firstOrNull()
 
     fun hasEstablishmentWithNextday(): Boolean = allEstablishments?.any { it.isNextday } ?: false
 

@@ -23,7 +23,7 @@ class FetchReviewListFirstPageObserver(view: BaseReviewListPresenterImpl.View,
 
     override fun onSecureSuccess(reviewListFirstPage: ReviewListFirstPage) {
         // Pagination, mapped reviews and summary reach the presenter in a single call.
-        presenter.onReviewListFirstPageReceived(reviewListFirstPage.reviewListPagination.pagination, ReviewVoListMapper.toViewList(reviewListFirstPage.reviewListPagination.reviewList), SummaryVoMapper.turnInto(reviewListFirstPage.summary))
+        presenter.onReviewListFirstPageReceived(reviewListFirstPage.reviewListPagination.pagination, ReviewVoListMapper.toViewList(reviewListFirstPage.reviewListPagination.reviewList), reviewListFirstPage.summary?.let { SummaryVoMapper.turnInto(it) })
     }
 
     /**

@@ -4,7 +4,7 @@ import com.torritor.android.common.domain.model.Pagination
 import com.torritor.android.common.ui.presenter.BasePagedListPresenter
 import com.torritor.android.reviews.ui.entity.SummaryVo
 
-interface BaseReviewListPresenter<M> : BasePagedListPresenter<M> {
+interface BaseReviewListPresenter<M : Any> : BasePagedListPresenter<M> {
 
     fun setSummaryView(summaryVo: SummaryVo?)
     /**

@@ -126,7 +126,7 @@ abstract class BaseReviewListPresenterImpl<V : BaseReviewListPresenterImpl.View,
         fun setTotalText(total: Int)
         fun showTotalText()
         fun hideTotalText()
-        fun setRatingView(ratingVo: RatingVo?)
+        fun setRatingView(ratingVo: RatingVo)
         fun showRecyclerView()
         fun hideRecyclerView()
         fun showEmptyView()

@@ -26,16 +26,16 @@ import javax.inject.Inject
  * Shared review list screen. Subclasses pick the presenter type and params, and this class owns
  * the list, the empty state and the summary header.
  */
-open class BaseReviewListFragment<out T : BaseReviewListPresenterImpl<BaseReviewListPresenterImpl.View, ReviewListParams>, P : ReviewListParams> : BaseFragment<T, P>(),
+open class BaseReviewListFragment<T : BaseReviewListPresenterImpl<BaseReviewListPresenterImpl.View, ReviewListParams>, P : ReviewListParams> : BaseFragment<T, P>(),
     BaseReviewListPresenterImpl.View {
 
-    override val layoutId: Int = R.layout.fragment_ratings_list
-    override val toolbarTitle: String
-        get() = getString(R.string.rating_list_title)
+    override fun getLayoutId(): Int = R.layout.fragment_ratings_list
+    override fun getToolbarTitle(): String =
+        getString(R.string.rating_list_title)
     @Inject lateinit var linearLayoutManager: LinearLayoutManager
 
-    override val trackingScreenName: String
-        get() = "OPINIONES"
+    override fun getTrackingScreenName(): String =
+        "OPINIONES"
 
     lateinit var emptyList: View
     lateinit var emptyListMessage: TextView
@@ -114,7 +114,7 @@ open class BaseReviewListFragment<out T : BaseReviewListPresenterImpl<BaseReview
         // list; they only redraw from what the existing adapter holds.
         val adapter = recyclerView.adapter
         if (adapter == null) {
-            recyclerView.adapter = ReviewListAdapter(presenter.getVOList(), presenter)
+            recyclerView.adapter = ReviewListAdapter(presenter.vOList, presenter)
         } else {
             adapter.notifyDataSetChanged()
         }

@@ -32,6 +32,6 @@ class ProductReviewListFragment : BaseReviewListFragment<ProductReviewListPresen
     override fun setPresenterParams() {
         // Throws if the fragment was built without newInstance, because the product id comes only
         // from its arguments.
-        presenter.setParams(ReviewListParams(arguments?.getString(ARG_PRODUCT_ID)!!))
+        presenter.params = ReviewListParams(arguments?.getString(ARG_PRODUCT_ID)!!)
     }
 }

@@ -16,7 +16,7 @@ import com.torritor.android.search.ui.SearchParams
 import com.torritor.android.search.ui.entity.mapper.SearchSuggestionListViewMapper
 import javax.inject.Inject
 
-open class SearchPresenter<V : SearchPresenter.View, in P : BaseParams> @Inject constructor(private val fetchSearchHistoryUseCase: FetchSearchHistoryUseCase, private
+open class SearchPresenter<V : SearchPresenter.View, P : BaseParams> @Inject constructor(private val fetchSearchHistoryUseCase: FetchSearchHistoryUseCase, private
         val addSearchHistoryTermUseCase: AddSearchHistoryTermUseCase, private
                                                                                             val fetchSearchSuggestionsUseCase: FetchSearchSuggestionsUseCase
 , internal val fetchProductIdListByBarcodeUseCase: FetchProductIdListByBarcodeUseCase) : BasePresenter<V, P>() {

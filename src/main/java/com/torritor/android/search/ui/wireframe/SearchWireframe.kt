@@ -38,7 +38,7 @@ class SearchWireframe(
     fun startProductsFragment(fragmentManager: FragmentManager, searchBarcode: SearchBarcode) {
         val productListRedirectionable = ProductListRedirectionable(
             searchBarcode.displayTitle,
-            barcode = searchBarcode.barcode
+            consumerBarcode = searchBarcode.barcode
         )
         productsWireframe.startProductsFragment(fragmentManager, productListRedirectionable)
     }

@@ -46,8 +46,8 @@ class SubcategoryListFragment : SearchFragment<SubcategoryListPresenter, Subcate
          */
         fun newInstance(categoryListRedirectionable: CategoryListRedirectionable) = SubcategoryListFragment().apply {
             arguments = Bundle().apply {
-                putString(SubcategoryListArguments.CATEGORY_ID, categoryListRedirectionable.getCategoryId())
-                putString(SubcategoryListArguments.CATEGORY_NAME, categoryListRedirectionable.getDisplayTitle())
+                putString(SubcategoryListArguments.CATEGORY_ID, categoryListRedirectionable.categoryId)
+                putString(SubcategoryListArguments.CATEGORY_NAME, categoryListRedirectionable.displayTitle)
             }
         }
     }

@@ -18,7 +18,7 @@ class FetchHighlightTabListUseCase @Inject constructor(@Named("executor_thread")
      * Params are ignored; the repository alone decides which highlight tabs come back. The Single
      * is handed to SingleUseCase, built with the executor and UI schedulers.
      */
-    override fun buildUseCaseSingle(params: BaseParams): Single<List<Tab>> {
+    override fun buildUseCaseSingle(params: BaseParams?): Single<List<Tab>> {
         return repository.fetchHighlightTabItems()
     }
 }

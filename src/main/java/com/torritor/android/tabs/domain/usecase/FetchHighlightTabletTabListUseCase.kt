@@ -18,7 +18,7 @@ class FetchHighlightTabletTabListUseCase @Inject constructor(@Named("executor_th
      * Same as the phone highlight use case, but it asks the repository for the tablet list. Params
      * are ignored; scheduling comes from the two schedulers given to SingleUseCase.
      */
-    override fun buildUseCaseSingle(params: BaseParams): Single<List<Tab>> {
+    override fun buildUseCaseSingle(params: BaseParams?): Single<List<Tab>> {
         return repository.fetchHighlightTabletTabItems()
     }
 }

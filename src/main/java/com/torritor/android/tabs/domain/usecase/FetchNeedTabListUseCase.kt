@@ -18,7 +18,7 @@ class FetchNeedTabListUseCase @Inject constructor(@Named("executor_thread") exec
      * Params are ignored, so every call requests the same need tab list. The Single runs on the
      * schedulers passed to SingleUseCase.
      */
-    override fun buildUseCaseSingle(params: BaseParams): Single<List<Tab>> {
+    override fun buildUseCaseSingle(params: BaseParams?): Single<List<Tab>> {
         return repository.fetchNeedTabItems()
     }
 }

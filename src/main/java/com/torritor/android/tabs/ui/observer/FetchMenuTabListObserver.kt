@@ -8,17 +8,17 @@ import com.torritor.android.tabs.ui.entity.mapper.TabListViewMapper
 import com.torritor.android.tabs.ui.presenter.TabListPresenterImpl
 
 class FetchMenuTabListObserver(private val presenter: TabListPresenterImpl) :
-        UseCaseObserver(presenter.view) {
+        UseCaseObserver<List<Tab>, TabListPresenterImpl.View>(presenter.view) {
 
     /**
      * Narrows the untyped result to the List<Tab> overload; any other value fails the cast.
      */
-    override fun onSecureSuccess(o: Any) = onSecureSuccess(o as List<Tab>)
+    fun onSecureSuccess(o: Any) = onSecureSuccess(o as List<Tab>)
 
     /**
      * Maps the domain tabs to views before handing them to the presenter.
      */
-    fun onSecureSuccess(tabList: List<Tab>) {
+    override fun onSecureSuccess(tabList: List<Tab>) {
 
         val tabListToShow = TabListViewMapper.toViewList(tabList)
         presenter.onSuccessReceived(tabListToShow)

@@ -5,4 +5,4 @@ import com.torritor.android.common.ui.presenter.BaseListPresenter
 /**
  * Adds nothing beyond BaseListPresenter, fixed here for tab list views.
  */
-interface TabListPresenter<M> : BaseListPresenter<M>
+interface TabListPresenter<M : Any> : BaseListPresenter<M>

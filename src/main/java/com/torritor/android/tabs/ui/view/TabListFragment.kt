@@ -113,11 +113,11 @@ class TabListFragment : SearchFragment<TabListPresenterImpl, BaseParams>(),
         }
     }
 
-    override val innerLayoutId: Int
-        get() = R.layout.fragment_menu_items_list
+    override fun getInnerLayoutId(): Int =
+        R.layout.fragment_menu_items_list
 
-    override val trackingScreenName: String
-        get() = "CATALOGO"
+    override fun getTrackingScreenName(): String =
+        "CATALOGO"
 
     override fun showBackIcon(): Boolean {
         return false

@@ -138,7 +138,7 @@ class CustomWebView @JvmOverloads constructor(
             } else if (isUrlWhitelisted(url)) {
                 if (!url.contains(defaultUrl)) {
                     copyOldDomainCookiesToNewDomain(
-                        getBaseUrl(url), defaultUrl
+                        url.getBaseUrl(), defaultUrl
                     )
                 }
                 listener?.loadInternalUrl(WebRoute(url, defaultUrl))
@@ -146,7 +146,7 @@ class CustomWebView @JvmOverloads constructor(
                 listener?.loadExternalUrl(url)
             }
         } else if (isUrlWhitelisted(url) && !url.contains(defaultUrl)) {
-            copyOldDomainCookiesToNewDomain(getBaseUrl(url), defaultUrl)
+            copyOldDomainCookiesToNewDomain(url.getBaseUrl(), defaultUrl)
             listener?.needToFetchV1SessionCookies { loadUrl(url) }
         }
     }

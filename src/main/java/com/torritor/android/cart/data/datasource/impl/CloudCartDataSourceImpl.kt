@@ -39,7 +39,7 @@ class CloudCartDataSourceImpl(private val apolloClient: ApolloClient) : CartData
     return false
   }
 
-  override suspend fun increaseProductQuantity(purchaseId: String,
+  override suspend fun increaseProductQuantity(purchaseId: String?,
                                                productId: Int,
                                                establishmentId: Int,
                                                units: Int,
@@ -68,7 +68,7 @@ class CloudCartDataSourceImpl(private val apolloClient: ApolloClient) : CartData
   }
 
 
-  override suspend fun decreaseProductQuantity(purchaseId: String,
+  override suspend fun decreaseProductQuantity(purchaseId: String?,
                                                productId: Int,
                                                establishmentId: Int,
                                                units: Int,
@@ -155,7 +155,7 @@ class CloudCartDataSourceImpl(private val apolloClient: ApolloClient) : CartData
     return (response.data as RemoveDiscountMutation.Data?)?.removeDiscount()?.code() == CODE_RESPONSE_OK
   }
 
-  override suspend fun removeProduct(purchaseId: String, productId: Int): Boolean {
+  override suspend fun removeProduct(purchaseId: String?, productId: Int): Boolean {
     return try {
       apolloClient.mutate(RemoveProductMutation
           .builder()
@@ -174,7 +174,7 @@ class CloudCartDataSourceImpl(private val apolloClient: ApolloClient) : CartData
   }
 
 
-  override suspend fun fetchCart(purchaseId: String): Cart? {
+  override suspend fun fetchCart(purchaseId: String?): Cart? {
     val fetchCartQuery = FetchCartQuery.builder()
       .purchaseId(purchaseId)
       .build()
@@ -192,7 +192,7 @@ class CloudCartDataSourceImpl(private val apolloClient: ApolloClient) : CartData
       }
   }
 
-  override suspend fun startCart(purchaseId: String, destinationIso: String, currency: String): Boolean {
+  override suspend fun startCart(purchaseId: String?, destinationIso: String?, currency: String?): Boolean {
     return try {
       apolloClient.mutate(CreateCartMutation
           .builder()

@@ -123,14 +123,14 @@ class CartRepositoryImpl(
 		when (operation) {
 			com.torritor.android.cart.data.repository.CartRepository.CartOperation.Add -> succeed =
 				cloudDataSource.increaseProductQuantity(
-					cart.getId(),
+					cart.id,
 					productId,
 					establishmentId,
 					updateQuantity,
 					keepListing)
 			com.torritor.android.cart.data.repository.CartRepository.CartOperation.Remove -> succeed =
 				cloudDataSource.decreaseProductQuantity(
-					cart.getId(),
+					cart.id,
 					productId,
 					establishmentId,
 					updateQuantity,
@@ -140,12 +140,12 @@ class CartRepositoryImpl(
 		// server.
 		if (succeed) {
 			when (operation) {
-				CartOperation.Add -> memoryDataSource.increaseProductQuantity(cart.getId(),
+				CartOperation.Add -> memoryDataSource.increaseProductQuantity(cart.id,
 					productId,
 					establishmentId,
 					updateQuantity,
 					keepListing)
-				CartOperation.Remove -> memoryDataSource.decreaseProductQuantity(cart.getId(),
+				CartOperation.Remove -> memoryDataSource.decreaseProductQuantity(cart.id,
 					productId,
 					establishmentId,
 					updateQuantity,
@@ -203,12 +203,12 @@ class CartRepositoryImpl(
 		val cart =
 			memoryDataSource.fetchCart() ?: return null
 		val removed =
-			cloudDataSource.removeProduct(cart.getId(), productId)
+			cloudDataSource.removeProduct(cart.id, productId)
 		if (!removed) {
 			return null
 		}
 		val removedFromMemory =
-			memoryDataSource.removeProduct(cart.getId(),
+			memoryDataSource.removeProduct(cart.id,
 				productId)
 		// Null when the server removed the product but memory did not.
 		return if (removedFromMemory) cart else null

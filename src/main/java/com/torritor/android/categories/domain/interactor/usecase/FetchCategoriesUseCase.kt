@@ -7,7 +7,7 @@ import com.torritor.android.common.domain.interactor.usecase.CoroutineUseCase
 import javax.inject.Inject
 
 class FetchCategoriesUseCase @Inject
-constructor(private val repository: CategoryRepository) : CoroutineUseCase<List<Category>, CategoryListParams>() {
+constructor(private val repository: CategoryRepository) : CoroutineUseCase<List<Category>?, CategoryListParams>() {
     // Passes the repository result through unchanged, including null; the params carry the parent
     // category id that the presenter sets.
     override suspend fun run(params: CategoryListParams): List<Category>? {

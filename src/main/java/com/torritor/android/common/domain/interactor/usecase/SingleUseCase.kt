@@ -37,7 +37,7 @@ abstract class SingleUseCase<Results, Params>(
      * Blocks the calling thread until the Single emits; work runs on executorThread but, with no
      * observeOn, the result returns on the caller's thread.
      */
-    fun blockingExecute(params: Params?): Results? {
+    fun blockingExecute(params: Params?): Results {
         return this.buildUseCaseSingle(params).subscribeOn(executorThread).blockingGet()
     }
 

@@ -9,7 +9,7 @@ import com.torritor.android.community.channels.ui.presenter.ChannelsPresenter
 import javax.inject.Inject
 
 class FetchChannelsObserver @Inject constructor(view: ChannelsPresenter.View)
-    : MaybeUseCaseObserver<List<Channel>>(view) {
+    : MaybeUseCaseObserver<List<Channel>, ChannelsPresenter.View>(view) {
 
     /**
      * Loading is hidden on success, empty completion and error, so the indicator never stays up.

@@ -4,7 +4,7 @@ import com.torritor.android.common.AppLogger
 import com.torritor.android.common.domain.observer.UseCaseObserver
 import com.torritor.android.community.channels.ui.presenter.ChannelsPresenter
 
-class FetchTutorialShownObserver(view: ChannelsPresenter.View) : UseCaseObserver<Boolean>(view) {
+class FetchTutorialShownObserver(view: ChannelsPresenter.View) : UseCaseObserver<Boolean, ChannelsPresenter.View>(view) {
 
     override fun onSecureSuccess(isDisplayed: Boolean) {
         // The value says whether the tutorial was already shown; show it only when false.

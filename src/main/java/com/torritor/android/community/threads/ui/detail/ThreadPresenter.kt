@@ -152,7 +152,7 @@ class ThreadPresenter @Inject constructor(
     /**
      * A Maybe source: a page with no value ends in onSecureComplete instead of onSecureSuccess.
      */
-    private class FetchRepliesObserver(view: ThreadPresenter.View) : MaybeUseCaseObserver<List<Reply>>(view) {
+    private class FetchRepliesObserver(view: ThreadPresenter.View) : MaybeUseCaseObserver<List<Reply>, ThreadPresenter.View>(view) {
 
         public override fun onSecureSuccess(replies: List<Reply>) {
             view.hideLoading()

@@ -4,7 +4,7 @@ import com.torritor.android.brands.domain.model.Brand
 import com.torritor.android.common.data.response.dto.mapper.BaseDtoListMapper
 import com.torritor.android.filter.data.response.dto.BrandFilterDto
 
-object BrandFilterDtoListMapper : BaseDtoListMapper<BrandFilterDto, Brand>() {
+internal object BrandFilterDtoListMapper : BaseDtoListMapper<BrandFilterDto, Brand>() {
 
     /**
      * The Brand Filter is valid if it has the id and the name
@@ -29,7 +29,8 @@ object BrandFilterDtoListMapper : BaseDtoListMapper<BrandFilterDto, Brand>() {
     override fun toBo(dto: BrandFilterDto): Brand {
         return Brand(
             id = dto.id!!,
-            name = dto.name!!
+            name = dto.name!!,
+            firstLetter = dto.name!!.first()
         )
     }
 }

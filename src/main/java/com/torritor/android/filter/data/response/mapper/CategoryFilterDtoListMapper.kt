@@ -4,7 +4,7 @@ import com.torritor.android.categories.domain.model.Category
 import com.torritor.android.common.data.response.dto.mapper.BaseDtoListMapper
 import com.torritor.android.filter.data.response.dto.CategoryFilterDto
 
-object CategoryFilterDtoListMapper : BaseDtoListMapper<CategoryFilterDto, Category>() {
+internal object CategoryFilterDtoListMapper : BaseDtoListMapper<CategoryFilterDto, Category>() {
 
     /**
      * The Category Filter is valid if it has the id and the name
@@ -27,8 +27,9 @@ object CategoryFilterDtoListMapper : BaseDtoListMapper<CategoryFilterDto, Catego
      */
     override fun toBo(dto: CategoryFilterDto): Category {
         return Category(
-            legacyId = dto.legacy_id!!,
-            name = dto.name!!
+            id = dto.legacy_id!!,
+            name = dto.name!!,
+            subcategoriesCount = 0
         )
     }
 }

@@ -5,7 +5,7 @@ import com.torritor.android.filter.data.response.dto.FilterDto
 import com.torritor.android.filter.domain.model.Filter
 import com.torritor.android.filter.domain.model.OrderType
 
-object FilterDtoMapper : BaseDtoMapper<FilterDto, Filter>() {
+internal object FilterDtoMapper : BaseDtoMapper<FilterDto, Filter>() {
 
     /**
      * Every dto is accepted.
@@ -17,15 +17,15 @@ object FilterDtoMapper : BaseDtoMapper<FilterDto, Filter>() {
         // ordering is OUR_SELECTION and both selection lists are empty.
         return Filter(
             priceFilter = PriceFilterDtoMapper.turnInto(dto.price),
-            categoriesFilters = CategoryFilterDtoListMapper.toBoList(dto.categories),
-            brandsFilters = BrandFilterDtoListMapper.toBoList(dto.brands),
+            categoryList = CategoryFilterDtoListMapper.toBoList(dto.categories),
+            brandList = BrandFilterDtoListMapper.toBoList(dto.brands),
             "",
             "",
             false,
-            priceFilterSelected = PriceFilterDtoMapper.turnInto(dto.price),
-            orderTypeSelected = OrderType.OUR_SELECTION,
-            selectedBrandsFilters = emptyList(),
-            selectedCategoriesFilters = emptyList()
+            selectedPriceFilter = PriceFilterDtoMapper.turnInto(dto.price),
+            orderType = OrderType.OUR_SELECTION,
+            selectedBrandList = emptyList(),
+            selectedCategoryList = emptyList()
         )
     }
 }

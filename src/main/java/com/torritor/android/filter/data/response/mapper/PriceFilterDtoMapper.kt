@@ -4,7 +4,7 @@ import com.torritor.android.common.data.response.dto.mapper.BaseDtoMapper
 import com.torritor.android.filter.data.response.dto.PriceFilterDto
 import com.torritor.android.filter.domain.model.PriceFilter
 
-object PriceFilterDtoMapper : BaseDtoMapper<PriceFilterDto, PriceFilter>() {
+internal object PriceFilterDtoMapper : BaseDtoMapper<PriceFilterDto, PriceFilter>() {
     override fun isValid(dto: PriceFilterDto): Boolean = true
 
     override fun toBo(dto: PriceFilterDto): PriceFilter {

@@ -5,7 +5,7 @@ import com.torritor.android.common.ui.entity.mapper.BaseViewMapper
 import com.torritor.android.filter.domain.model.Filter
 import com.torritor.android.filter.ui.entity.BaseFilterVo
 
-object BaseFilterVoMapper : BaseViewMapper<Filter, BaseFilterVo>() {
+object BaseFilterVoMapper : BaseViewMapper<Filter?, BaseFilterVo>() {
 
   override fun turnInto(bo: Filter?) = toView(bo)
 

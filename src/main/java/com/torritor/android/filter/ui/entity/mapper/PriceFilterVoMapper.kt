@@ -4,7 +4,7 @@ import com.torritor.android.common.ui.entity.mapper.BaseViewMapper
 import com.torritor.android.filter.domain.model.PriceFilter
 import com.torritor.android.filter.ui.entity.PriceFilterVo
 
-object PriceFilterVoMapper : BaseViewMapper<PriceFilter, PriceFilterVo>() {
+object PriceFilterVoMapper : BaseViewMapper<PriceFilter?, PriceFilterVo>() {
 
   /**
    * Example: min -5 and max 1500 become 0 and 1000, while min 20 and max 80 stay as given.

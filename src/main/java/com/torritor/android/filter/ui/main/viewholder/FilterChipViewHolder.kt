@@ -20,7 +20,7 @@ class FilterChipViewHolder<T : Redirectionable> constructor(
      * Only the close view is clickable; the title is not.
      */
     fun bindData(t: T, onDeleteClickListener: OnDeleteClickListener<T>) {
-        title.text = t.getDisplayTitle()
+        title.text = t.displayTitle
         // t is captured when the row is bound. Rebinding replaces the listener, so a delete always
         // reports the item currently shown.
         close.setOnClickListener(object : OnSecureClickListener() {

@@ -18,16 +18,16 @@ object ProductListVoMapper : BaseListViewMapper<Product, ProductListVo>() {
         return ProductListVo(
             id = bo.id.toInt(),
             name = bo.productName!!,
-            image = HtmlUtils.getFormattedIProductImage(bo.image),
-            price = PriceVo(
-                currentPrice = bo.discountedPrice!!,
-                previousPrice = bo.normalPrice,
-                currencySymbol = "€"
+            imageUrl = HtmlUtils.getFormattedIProductImage(bo.getImage()),
+            priceVo = PriceVo(
+                pvp = bo.discountedPrice!!,
+                recommended = bo.normalPrice,
+                currency = "€"
             ),
-            seller = SellerVo(
+            sellerVo = SellerVo(
                 id = bo.firstEstablishment?.id!!.toInt(),
                 name = bo.firstEstablishment?.name,
-                delivery = getDeliveryVo(bo.isNextday),
+                deliveryVo = getDeliveryVo(bo.isNextday),
                 null,
                 null
             ),
@@ -65,10 +65,10 @@ object ProductListVoMapper : BaseListViewMapper<Product, ProductListVo>() {
         // Example: next-day product with hide icon on, tomorrow text on and unknown text off gives
         // no next-day icon, twoDaysOrTomorrow true, text "Recíbelo mañana".
         return DeliveryVo(
-            tomorrowOrNextday = isNextDay && !mHideNextDayIcon,
-            twoDaysOrTomorrow =
+            showIcon = isNextDay && !mHideNextDayIcon,
+            isDifferentLayout =
             mHideNextDayIcon && mShowDeliveryTomorrowText && !mShowDeliveryUnknownText,
-            text = vTextDelivery
+            deliveryTime = vTextDelivery
         )
     }
 }

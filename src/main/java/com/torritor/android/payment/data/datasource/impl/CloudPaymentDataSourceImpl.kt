@@ -18,8 +18,8 @@ internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient
         userEmail: String,
         saveRecurringData: Boolean,
         paymentMethod: String,
-        paymentAuthenticationToken: String,
-        alias: String
+        paymentAuthenticationToken: String?,
+        alias: String?
     ): String? {
         // Traffic channel, sales channel and business unit are fixed for every checkout and are
         // not caller parameters.
@@ -49,7 +49,7 @@ internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient
         }
     }
 
-    override suspend fun checkPaymentStatus(orderId: String, userId: String): PaymentInfo {
+    override suspend fun checkPaymentStatus(orderId: String, userId: String): PaymentInfo? {
         // The status lookup is sent as a mutation, not a query.
         val mutation = PaymentSearchMutation.builder()
                 .orderId(orderId)

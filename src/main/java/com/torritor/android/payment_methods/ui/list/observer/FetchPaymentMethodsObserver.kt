@@ -10,7 +10,7 @@ import com.torritor.android.payment_methods.ui.list.presenter.PaymentMethodListP
  * The casts to PaymentMethodListPresenter.View below hold because the constructor accepts only
  * that type.
  */
-class FetchPaymentMethodsObserver(view: PaymentMethodListPresenter.View): UseCaseObserver<List<PaymentMethod>>(view) {
+class FetchPaymentMethodsObserver(view: PaymentMethodListPresenter.View): UseCaseObserver<List<PaymentMethod>, PaymentMethodListPresenter.View>(view) {
 
     companion object {
         const val TAG = "FetchPaymentMethodsObserver"

@@ -21,9 +21,9 @@ class FetchProductUseCase @Inject constructor(
     public override suspend fun run(params: ProductParams): Product {
         // Throws IllegalStateException when no product id was given.
         val productId = checkNotNull(params.productId)
-        val product = repository.fetchProduct(productId, params.sellerIdKeepListing)
+        val product = checkNotNull(repository.fetchProduct(productId, params.sellerIdKeepListing))
         // Replaces whatever favorite value the repository returned.
-        product.favorite = checkFavorite(productId)
+        product.isFavorite = checkFavorite(productId)
         return product
     }
 

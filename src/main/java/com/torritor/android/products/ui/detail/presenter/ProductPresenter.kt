@@ -54,13 +54,13 @@ class ProductPresenter @Inject constructor(
 
     interface View : SearchPresenter.View {
 
-        fun show(product: ProductVo, cart: Cart?)
+        fun show(product: ProductVo, cart: Cart)
 
         fun showAddToCartLoading()
 
         fun showQuantityLoading()
 
-        fun quantityChanged(product: ProductVo, cart: Cart?)
+        fun quantityChanged(product: ProductVo, cart: Cart)
 
         fun hideQuantityLoading()
 

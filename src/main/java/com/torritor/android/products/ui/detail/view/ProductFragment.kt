@@ -901,7 +901,7 @@ class ProductFragment : SearchFragment<ProductPresenter, ProductParams>(), Produ
     private fun getBuyBeforeDay(product: ProductVo): CharSequence {
         val context = this.context ?: return ""
 
-        val deliveryDayFormat = getDeliveryDayFormat(product.deliveryDate)
+        val deliveryDayFormat = getDeliveryDayFormat(product.deliveryDate!!)
         val deliveryDayString = DateUtils.getStringFromDate(product.deliveryDate, deliveryDayFormat)
         return SpannableStringUtils.bold(
             SpannableStringUtils.color(ContextCompat.getColor(context, R.color.text_orange), deliveryDayString)

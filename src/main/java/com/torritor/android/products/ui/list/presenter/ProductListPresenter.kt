@@ -231,7 +231,7 @@ class ProductListPresenter @Inject constructor(private val fetchProductsScreenUs
         try {
             val cart = getCart()
             val selectedSellerId = SellerUtils.getSellerId(product.id, product.sellerVo.id, cart,
-                    getParams().sellerId ?: 0)
+                    getParams().getSellerId() ?: 0)
             val productCartParams = ProductCartParams(product.id, selectedSellerId,
                     product.guidance)
             val subscriber = DecreaseCartItemQuantityObserver(

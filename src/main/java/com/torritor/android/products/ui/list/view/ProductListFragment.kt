@@ -148,7 +148,7 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
             val itemsPerPage = resources.getInteger(R.integer.items_per_page)
             adapter = ProductListAdapter(it, this, this, this, this, itemsPerPage)
             campaignStatus.getActiveCampaign()?.let {
-                adapter.setCampaign(it)
+                adapter.campaign = it
             }
             linearDivider = DividerItemDecoration(it, DividerItemDecoration.VERTICAL)
             // With no layout type yet, nothing is attached here. setLayoutType attaches the layout
@@ -174,8 +174,8 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
         super.onDestroyView()
     }
 
-    override val trackingScreenName: String
-        get() = "CUPONES"
+    override fun getTrackingScreenName(): String =
+        "CUPONES"
 
     @Suppress("unused")
     fun onSeeTopSellersClick() {
@@ -185,8 +185,8 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
         }
     }
 
-    override val toolbarTitle: String
-        get() = params.displayTitle!!
+    override fun getToolbarTitle(): String =
+        params.getDisplayTitle()!!
 
     override fun showProducts(products: List<ProductListVo>, cart: Cart, blogPostListVoList: List<BlogPostListVo>) {
         adapter.appendProducts(products, cart, blogPostListVoList)
@@ -224,7 +224,7 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
     }
 
     override fun setCampaign(campaign: Campaign) {
-        adapter.setCampaign(campaign)
+        adapter.campaign = campaign
     }
 
     override fun onProductClick(productId: Int, sellerIdKeepListing: Int?) {
@@ -247,9 +247,9 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
         presenter.decreaseCartItemQuantity(product, originType)
     }
 
-    @get:LayoutRes
-    override val innerLayoutId: Int
-        get() = R.layout.fragment_products_list
+    @LayoutRes
+    override fun getInnerLayoutId(): Int =
+        R.layout.fragment_products_list
 
     override fun fetchMoreItems(page: Int) {
         presenter.fetchProductsOfPage(page)
@@ -264,8 +264,8 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
         this.filterVo = filterVo
     }
 
-    override val searchHint: String
-        get() = getString(R.string.search_hint_dynamic, params.displayTitle)
+    override fun getSearchHint(): String =
+        getString(R.string.search_hint_dynamic, params.getDisplayTitle())
 
     private fun setLayoutTypeIcon(layout: LayoutType) {
         changeLayoutMenuItem?.let {
@@ -306,11 +306,11 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
     }
 
     private fun showFilter() {
-        val customListId = params.customListId
-        val brandId = params.brandId
-        val categoryId = params.categoryId
-        val textSearch = params.textSearch
-        val subtitle = getString(R.string.search_hint_dynamic, params.displayTitle)
+        val customListId = params.getCustomListId()
+        val brandId = params.getBrandId()
+        val categoryId = params.getCategoryId()
+        val textSearch = params.getTextSearch()
+        val subtitle = getString(R.string.search_hint_dynamic, params.getDisplayTitle())
         fragmentManager?.let {
             wireframe.startFilterFragment(it, this, customListId, brandId, categoryId, filterVo, textSearch, subtitle)
         }
@@ -333,11 +333,11 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
      */
     private val originType: Tracker.OriginType
         get() = when {
-            presenter.getSearchMethod().isNotBlank() -> {
+            presenter.searchMethod.isNotBlank() -> {
                 Tracker.OriginType.Search
             }
-            params.consumerBarcode == null -> {
-                if (params.brandId == null) {
+            params.getConsumerBarcode() == null -> {
+                if (params.getBrandId() == null) {
                     Tracker.OriginType.ProductList
                 } else {
                     Tracker.OriginType.Brand

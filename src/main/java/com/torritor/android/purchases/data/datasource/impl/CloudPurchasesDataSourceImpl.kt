@@ -14,16 +14,16 @@ internal class CloudPurchasesDataSourceImpl(private val apiService: ApiService) 
     override fun fetchPurchases(params: PurchaseListParams): Single<List<Purchase>> {
         val apiParams = ApiParams()
                 .apply {
-                    order = OrderType.CREATED
+                    setOrder(OrderType.CREATED)
                 }
         
         // Recent purchases use their own API setting instead of paging, so no limit or offset is
         // set.
         if(params.isRecentlyPurchased) apiParams.setRecentlyPurchase()
         else {
-            apiParams.limit = 12
+            apiParams.setLimit(12)
             // Offset uses the same page size as limit: page 0 gives offset 0, page 2 gives 24.
-            apiParams.offset = params.page * 12
+            apiParams.setOffset(params.page * 12)
         }
         
         return apiService.fetchPurchases(apiParams)

@@ -67,7 +67,7 @@ class PurchaseItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     val product = purchaseItem.product
     if (product != null) {
       Glide.with(itemView)
-        .load(HtmlUtils.getFormattedIProductImage(product.image))
+        .load(HtmlUtils.getFormattedIProductImage(product.getImage()))
         .into(itemView.findViewById<ImageView>(R.id.purchaseItemImageView))
     }
   }

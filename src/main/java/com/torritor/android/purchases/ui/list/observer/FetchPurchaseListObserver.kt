@@ -11,7 +11,7 @@ import com.torritor.android.purchases.ui.list.presenter.PurchaseListPresenter
  * paging.
  */
 class FetchPurchaseListObserver(view: PurchaseListPresenter.View, private val isFirstPage: Boolean) :
-  UseCaseObserver<List<Purchase>>(view) {
+  UseCaseObserver<List<Purchase>, PurchaseListPresenter.View>(view) {
 
   override fun onSecureSuccess(purchaseList: List<Purchase>) {
     (view as PurchaseListPresenter.View).hideLoading()

@@ -33,7 +33,7 @@ class PurchasesViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         purchase: Purchase
     ) {
         this.setText(findViewById(R.id.purchaseCodeTextView),
-            R.string.purchases_code, purchase.orderCode
+            R.string.purchases_code, purchase.orderCode.orEmpty()
         )
         this.setText(findViewById(R.id.purchaseProductsTextView),
             R.string.purchases_products, purchase.items?.size.toString())

@@ -15,7 +15,7 @@ object ReviewVoListMapper : BaseListViewMapper<Review, ReviewVo>() {
             author = bo.author,
             text = bo.text,
             date = DateUtils.getStringFromDate(bo.date, "dd MMM yyyy"),
-            ratingVo = RatingVoMapper.turnInto(bo.rating)
+            ratingVo = bo.rating?.let { RatingVoMapper.turnInto(it) }
     )
 
     override fun isValid(bo: Review): Boolean {

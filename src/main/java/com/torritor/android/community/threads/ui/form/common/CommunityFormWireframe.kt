@@ -9,7 +9,7 @@ import com.torritor.android.community.user.ui.CommunityUserWireframe
  * Lets a community form open the community user screen by delegating to CommunityUserWireframe. It
  * never starts a fragment itself.
  */
-class CommunityFormWireframe(
+class CommunityFormWireframe internal constructor(
     private val communityUserWireframe: CommunityUserWireframe
 ) : BaseWireframe() {
 

@@ -11,7 +11,7 @@ import com.torritor.android.community.user.ui.CommunityUserWireframe
  * Navigation for the reply form: it starts the form itself and delegates product picking and
  * community user screens.
  */
-class ReplyFormWireframe(
+class ReplyFormWireframe internal constructor(
     private val productsWireframe: ThreadProductsWireframe,
     private val communityUserWireframe: CommunityUserWireframe
 ) : BaseWireframe() {

@@ -24,11 +24,11 @@ internal object FetchProductSellerGQLMapper :
         return Seller(
             id = dto.id(),
             name = "",
-            min = 0.0,
-            cost = 0.0,
-            type = DeliveryType.STANDARD,
-            date = DateUtils.getDateZuluFromString(dto.delivery_date()),
-            thresholdDateInDays = dto.threshold_date()
+            minAmountForFreeShipping = 0.0,
+            shippingCosts = 0.0,
+            deliveryType = DeliveryType.STANDARD,
+            deliveryDate = DateUtils.getDateZuluFromString(dto.delivery_date()),
+            thresholdDate = dto.threshold_date()
         )
     }
 }

@@ -16,9 +16,9 @@ internal object ImageGQLMapper :
 
     override fun toBo(dto: FetchProductQuery.Image): Image {
         return Image(
-            thumbUrl = dto.thumbnail_url()!!,
-            mediumUrl = dto.medium_url()!!,
-            zoomUrl = dto.zoom_url()!!
+            thumbnail = dto.thumbnail_url()!!,
+            medium = dto.medium_url()!!,
+            large = dto.zoom_url()!!
         )
     }
 }

@@ -18,7 +18,7 @@ internal object PriceGQLMapper :
     override fun toBo(dto: FetchProductQuery.Price): Price {
         return Price(
             pvp = dto.pvp(),
-            recommendedPrice = dto.recommended(),
+            recommended = dto.recommended(),
             currency = dto.currency()
         )
     }

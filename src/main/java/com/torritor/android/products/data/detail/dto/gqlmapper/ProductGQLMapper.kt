@@ -22,21 +22,21 @@ internal object ProductGQLMapper :
             id = dto.id(),
             name = dto.name(),
             summary = dto.summary(),
-            detail = dto.description(),
+            description = dto.description(),
             modeOfUse = dto.mode_of_use(),
             composition = dto.composition(),
             professionalAdvice = dto.professional_advice(),
-            link = dto.url(),
+            url = dto.url(),
             images = ImageGQLMapper.toBoList(dto.images()),
-            mainImage = dto.image(),
-            reviewsSummary = SummaryGQLMapper.turnInto(dto.opinions_summary()),
+            image = dto.image(),
+            opinionsSummary = SummaryGQLMapper.turnInto(dto.opinions_summary()),
             seller = FetchProductSellerGQLMapper.turnInto(dto.seller()),
             quantity = dto.quantity(),
             availableUnits = dto.available_units(),
             price = PriceGQLMapper.turnInto(dto.price())!!,
             pricePerQuantity = dto.price_per_quantity(),
             measuringUnit = dto.measuring_unit(),
-            reviews = ReviewsGQLMapper.toBoList(dto.opinions())
+            reviewList = ReviewsGQLMapper.toBoList(dto.opinions())
         )
     }
 }

@@ -23,7 +23,7 @@ internal object ReviewsGQLMapper :
             author = dto.fragments().productOpinion().author(),
             text = dto.fragments().productOpinion().text()!!,
             date = dto.fragments().productOpinion().date()!!,
-            rating = ReviewRatingDtoMapper.turnInto(dto.fragments().productOpinion().rating())
+            ratingVo = ReviewRatingDtoMapper.turnInto(dto.fragments().productOpinion().rating())
         )
     }
 }

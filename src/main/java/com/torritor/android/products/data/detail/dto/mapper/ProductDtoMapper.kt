@@ -25,12 +25,12 @@ object ProductDtoMapper : BaseDtoMapper<ProductDto, Product>() {
     override fun toBo(dto: ProductDto): Product {
         return Product(
                 id = dto.id!!,
-                name = dto.productName,
-                imageHighRes = dto.image,
+                productName = dto.productName,
+                image = dto.image,
                 images = ImageDtoMapper.toBoList(dto.images),
                 landing = dto.landing,
-                price = dto.normalPrice,
-                firstDiscountedPrice = dto.dynamicPrice,
+                normalPrice = dto.normalPrice,
+                dynamicPrice = dto.dynamicPrice,
                 discountedPrice = dto.discountedPrice!!,
                 title = dto.title,
                 description = dto.description,
@@ -38,11 +38,11 @@ object ProductDtoMapper : BaseDtoMapper<ProductDto, Product>() {
                 modeOfUse = dto.modeOfUse,
                 advice = dto.advice,
                 allEstablishments = EstablishmentDtoMapper.toBoList(dto.allEstablishments),
-                nextDay = dto.isNextday,
+                isNextday = dto.isNextday,
                 nextdayDiscountedPrice = dto.nextdayDiscountedPrice,
                 nextdayDynamicPrice = dto.nextdayDynamicPrice,
                 nextdayDeliveryDate = dto.nextdayDeliveryDate,
-                nextDayLandingPriceListingId = dto.nextdayLandingPriceListingId,
+                nextdayLandingPriceListingId = dto.nextdayLandingPriceListingId,
                 nextdayThreshold = dto.nextdayThreshold
         )
     }

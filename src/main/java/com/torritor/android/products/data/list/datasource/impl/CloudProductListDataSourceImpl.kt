@@ -75,10 +75,10 @@ class CloudProductListDataSourceImpl(
     override fun fetchPurchasedProductList(params: PurchasedProductListParams): Single<List<Product>> {
         val apiParams = ApiParams()
         if (params.itemsPerPage > 0) {
-            apiParams.limit = params.itemsPerPage
-            apiParams.offset = params.itemsPerPage * params.page
+            apiParams.setLimit(params.itemsPerPage)
+            apiParams.setOffset(params.itemsPerPage * params.page)
         }
-        apiParams.listingsLimit = 1
+        apiParams.setListingsLimit(1)
         // If turnInto yields null for any product, the assertion throws inside map and the Single
         // emits an error.
         return apiService.fetchPurchasedProductList().map { products -> products.map { productDto -> ProductDtoMapper.turnInto(productDto)!! } }

@@ -28,7 +28,7 @@ class ProductListRepositoryImpl(
      * page request hits the network.
      */
     override suspend fun fetchProductList(params: ProductListParams): Pair<List<ProductGQL>, Pagination> {
-        return cloudDataSource.fetchProductList(params)
+        return cloudDataSource.fetchProductList(params).let { Pair(it.first, checkNotNull(it.second)) }
     }
 
     /**

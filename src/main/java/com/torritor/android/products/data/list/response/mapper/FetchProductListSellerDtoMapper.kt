@@ -23,12 +23,12 @@ object FetchProductListSellerDtoMapper :
     override fun toBo(dto: FetchProductListQuery.Seller): Seller {
         return Seller(
             id = dto.id(),
-            sellerName = "",
-            deliveryCost = 0.0,
-            freeDeliveryMinAmount = 0.0,
+            name = "",
+            shippingCosts = 0.0,
+            minAmountForFreeShipping = 0.0,
             deliveryType = DeliveryType.STANDARD,
             deliveryDate = DateUtils.getDateZuluWithMiliSecondsFromString(dto.delivery_date()),
-            deliveryDateDescription = ""
+            thresholdDate = ""
         )
     }
 

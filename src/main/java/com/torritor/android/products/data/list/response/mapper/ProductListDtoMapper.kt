@@ -26,7 +26,7 @@ object ProductListDtoMapper :
             imageUrl = dto.image().url() ?: "",
             price = PriceDtoMapper.turnInto(dto.price())!!,
             seller = FetchProductListSellerDtoMapper.turnInto(dto.seller()),
-            pharmacyGuidance = dto.pharmacy_guidance()
+            guidance = dto.pharmacy_guidance()
         )
     }
 

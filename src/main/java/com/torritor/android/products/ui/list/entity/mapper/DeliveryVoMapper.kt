@@ -20,7 +20,7 @@ object DeliveryVoMapper : BaseViewMapper<Date, DeliveryVo>() {
     /**
      * A null date throws NullPointerException here instead of giving an empty DeliveryVo.
      */
-    override fun turnInto(bo: Date?): DeliveryVo = toView(bo!!)
+    fun turnInto(bo: Date?): DeliveryVo = toView(bo!!)
 
     /*
     Encargada de pintar el layout en funcion de la atributo de servidor Delivery

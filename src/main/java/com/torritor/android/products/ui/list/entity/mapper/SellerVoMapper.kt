@@ -18,7 +18,7 @@ object SellerVoMapper : BaseViewMapper<Seller, SellerVo>() {
      * A null seller throws NullPointerException. A seller with a null delivery date also throws,
      * in DeliveryVoMapper.
      */
-    override fun turnInto(bo: Seller?): SellerVo = toView(bo!!)
+    fun turnInto(bo: Seller?): SellerVo = toView(bo!!)
 
     override fun isValid(bo: Seller) = true
 }

@@ -1,0 +1,3 @@
+package com.torritor.android.user.domain.usecase
+
+data class SetTokenParams(val accessToken: String?, val refreshToken: String?)
