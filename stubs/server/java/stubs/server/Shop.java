@@ -630,7 +630,8 @@ final class Shop {
         Map<String, Object> summary = summary(nn(p.reviews));
         return m("id", p.id, "name", p.name, "summary", p.summary, "description", p.description, "mode_of_use", p.mode_of_use,
                 "composition", p.composition, "professional_advice", p.professional_advice, "url", base + slug(p.name),
-                "images", List.of(m("thumbnail_url", image + "?w=150", "medium_url", image + "?w=400", "zoom_url", image + "?w=1200")),
+                "images", List.of(m("thumbnail_url", image + "?w=150", "medium_url", image + "?w=400", "zoom_url", image + "?w=1200"),
+                        m("thumbnail_url", image + "?v=2&w=150", "medium_url", image + "?v=2&w=400", "zoom_url", image + "?v=2&w=1200")),
                 "image", image, "opinions_summary", m("total", summary.get("total"), "rating", summary.get("rating")),
                 "seller", m("id", o.seller, "delivery_date", zulu(deliveryDate(sellers.get(o.seller))), "threshold_date", zulu(thresholdDate())),
                 "quantity", p.quantity, "available_units", o.stock, "price", priceJson(p, o),

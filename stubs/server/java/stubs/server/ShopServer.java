@@ -100,6 +100,13 @@ public final class ShopServer {
         }
     }
 
+    /** Sets one of the settings GET /settings answers, e.g. "version_android". */
+    public void setting(String key, Object value) {
+        synchronized (shop) {
+            shop.seed.settings.add(key, Shop.GSON.toJsonTree(value));
+        }
+    }
+
     public void stop() {
         http.stop(0);
         threads.shutdownNow();

@@ -167,6 +167,8 @@ object MarketingCloudUtils {
         } ?: run {
             data[CHANNEL_NAME_KEY]?.let {
                 intent.putExtra("CHANNEL_NAME", data[CHANNEL_NAME_KEY])
+                // Mended: a thread push needs its channel and its thread; the thread id was dropped.
+                data[THREAD_ID_KEY]?.let { intent.putExtra("THREAD_ID", it) }
             } ?: run {
                 data[BLOG_POST_ID_KEY]?.let {
                     intent.putExtra("BLOG_POST_ID", data[BLOG_POST_ID_KEY])
@@ -188,8 +190,8 @@ object MarketingCloudUtils {
         // CLEAR_TOP finishes any activities above an existing MainActivity instead of stacking
         // another on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // FLAG_ONE_SHOT lets this intent fire only once.
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // FLAG_ONE_SHOT lets this intent fire only once. Mended: targeting S+ needs a mutability flag.
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     fun getBitmapFromURL(src: String?): Bitmap? {

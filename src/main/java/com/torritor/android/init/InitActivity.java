@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -22,7 +21,6 @@ import com.torritor.android.R;
 import com.torritor.android.common.App;
 import com.torritor.android.common.AppLogger;
 import com.torritor.android.main.ui.view.MainActivity;
-import com.torritor.android.main.ui.view.MainFragment;
 import com.torritor.android.router.Router;
 import com.torritor.android.webfeature.ui.utils.WebViewUtils;
 import com.torritor.android.webfeature.ui.view.WebFeature;
@@ -42,6 +40,7 @@ public class InitActivity extends AppCompatActivity {
   Router router;
   private String defaultUrl = "";
   private SharedPreferences sharedSettingsPreferences = null;
+  private Uri dynamicLink = null;
 
   /**
    * Injection comes before super.onCreate, so router is already set when the framework restores
@@ -91,7 +90,7 @@ public class InitActivity extends AppCompatActivity {
    */
   private synchronized void startMainActivity() {
     Intent mainActivity = new Intent(this, MainActivity.class);
-    mainActivity.setData(getIntent().getData());
+    mainActivity.setData(dynamicLink != null ? dynamicLink : getIntent().getData());
 
     Bundle bundle = getIntent().getExtras();
     if (bundle != null) {
@@ -123,14 +122,12 @@ public class InitActivity extends AppCompatActivity {
             // can also be null.
             if (pendingDynamicLinkData != null) deepLink = pendingDynamicLinkData.getLink();
             if (deepLink != null) {
-              getSupportFragmentManager().getFragments();
-              // The link is only handed on when the first fragment attached here is a
-              // MainFragment; otherwise it is dropped.
-              if (getSupportFragmentManager().getFragments().size() > 0) {
-                Fragment fragment = getSupportFragmentManager().getFragments().get(0);
-                if (fragment instanceof MainFragment) {
-                  ((MainFragment) fragment).showAppLink(deepLink.toString());
-                }
+              // Mended: the link went only to a MainFragment hosted here, which never exists. It
+              // now becomes MainActivity's data (its APP_LINK path), also when that has started.
+              dynamicLink = deepLink;
+              if (isFinishing()) {
+                startActivity(new Intent(InitActivity.this, MainActivity.class).setData(deepLink)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
               }
             }
           }

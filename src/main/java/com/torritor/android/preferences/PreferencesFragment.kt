@@ -18,9 +18,9 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.torritor.android.R
 import com.torritor.android.webfeature.ui.utils.WebViewUtils
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.UnknownHostException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -109,7 +109,7 @@ class PreferencesFragment : PreferenceFragmentCompat() {
                         }
                     }
                     title = newValue.toString()
-                } catch (ex: UnknownHostException) {
+                } catch (ex: IOException) {
                     // On an unknown host the stored custom URL and the title fall back to
                     // defaultCustomUrl.
                     val editor = sharedSettingsPreferences.edit()
@@ -123,9 +123,13 @@ class PreferencesFragment : PreferenceFragmentCompat() {
                             Snackbar.LENGTH_SHORT
                         ).show()
                     }
+                    // Mended: accepting the change stored the invalid URL over the fallback, and
+                    // only an unknown host was caught (a URL without scheme or a refused connection
+                    // threw).
+                    return@setOnPreferenceChangeListener false
                 }
 
-                // The change is accepted in both the success and fallback branches.
+                // The change is accepted when the host answered.
                 return@setOnPreferenceChangeListener true
             }
         }

@@ -120,6 +120,7 @@ import com.torritor.android.cart.di.CartSubComponent;
 import com.torritor.android.cart.domain.usecase.ClearCartUseCase;
 import com.torritor.android.cart.domain.usecase.DecreaseAndConsolidateCartItemQuantityUseCase;
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseAndConsolidateCartItemQuantityUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.cart.domain.usecase.RemoveCartCouponUseCase;
@@ -3043,7 +3044,8 @@ public final class DaggerAppComponent implements AppComponent {
           getFetchProductsByIdsUseCase(),
           getIncreaseCartItemQuantityUseCase(),
           getDecreaseCartItemQuantityUseCase(),
-          DaggerAppComponent.this.getNamedInteger()));
+          DaggerAppComponent.this.getNamedInteger(),
+          new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     /**
@@ -5020,7 +5022,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PurchasePresenter getPurchasePresenter() {
       // Each call creates a new presenter. Its tracker is set by member injection after
       // construction, not through the constructor.
-      return injectPurchasePresenter(PurchasePresenter_Factory.newPurchasePresenter(getFetchPurchaseUseCase(), getIncreaseCartItemQuantityUseCase()));
+      return injectPurchasePresenter(PurchasePresenter_Factory.newPurchasePresenter(getFetchPurchaseUseCase(), getIncreaseCartItemQuantityUseCase(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     private void initialize(final PurchaseSubComponentBuilder builder) {
@@ -5208,7 +5210,7 @@ public final class DaggerAppComponent implements AppComponent {
       // directly. The presenter and its fetch use case therefore hold two separate
       // CheckSessionUseCase objects. Each call to this method builds a whole new presenter graph,
       // with fresh use cases and a new ProductVoMapper.
-      return injectProductPresenter(ProductPresenter_Factory.newProductPresenter(getAddFavoriteUseCase(), getFetchProductUseCase(), getCheckSessionUseCase(), getRemoveFavoriteUseCase(), getFetchSearchHistoryUseCase(), getAddSearchHistoryTermUseCase(), getFetchSearchSuggestionsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase(), new ProductVoMapper(), getFetchProductIdListByBarcodeUseCase()));
+      return injectProductPresenter(ProductPresenter_Factory.newProductPresenter(getAddFavoriteUseCase(), getFetchProductUseCase(), getCheckSessionUseCase(), getRemoveFavoriteUseCase(), getFetchSearchHistoryUseCase(), getAddSearchHistoryTermUseCase(), getFetchSearchSuggestionsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase(), new ProductVoMapper(), getFetchProductIdListByBarcodeUseCase(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     /**
@@ -5587,7 +5589,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private ProductListPresenter getProductListPresenter() {
       return injectProductListPresenter(
-          ProductListPresenter_Factory.newProductListPresenter(getFetchProductsScreenUseCase(), getSaveProductLayoutTypeUseCase(), getFetchProductLayoutTypeUseCase(), getFetchSearchHistoryUseCase(), getAddSearchHistoryTermUseCase(), getFetchSearchSuggestionsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase(), getNamedInteger(), getFetchProductIdListByBarcodeUseCase())
+          ProductListPresenter_Factory.newProductListPresenter(getFetchProductsScreenUseCase(), getSaveProductLayoutTypeUseCase(), getFetchProductLayoutTypeUseCase(), getFetchSearchHistoryUseCase(), getAddSearchHistoryTermUseCase(), getFetchSearchSuggestionsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase(), getNamedInteger(), getFetchProductIdListByBarcodeUseCase(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get()))
       );
     }
 
@@ -5782,7 +5784,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // The payment module comes from the builder, which default-constructs one when none was set,
       // so builder.paymentModule is not null here.
-      this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(builder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider));
+      this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(builder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider, DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider));
 
       this.providePaymentParams$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvidePaymentParams$app_proFranceReleaseFactory.create(builder.paymentModule));
 
@@ -6492,7 +6494,7 @@ public final class DaggerAppComponent implements AppComponent {
             // just above, plus the parent's shared-preferences user repository. All three must be
             // assigned before this statement.
             provideUserRepository$app_proFranceReleaseProvider2 = DoubleCheck.provider(UserModule_ProvideUserRepository$app_proFranceReleaseFactory.create(DaggerAppComponent.this.userModule, this.provideCloudUserDataSource$app_proFranceReleaseProvider2, this.provideMemoryUserDataSource$app_proFranceReleaseProvider2, DaggerAppComponent.this.provideSharedPreferencesUserRepository$app_proFranceReleaseProvider));
-            this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(mainSubComponentBuilder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider));
+            this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(mainSubComponentBuilder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider, DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider));
             // The session data source is memoized by its own DoubleCheck wrapper even though the
             // v1 service it receives is not.
             provideSerssionV1DataSource$app_proFranceReleaseProvider = DoubleCheck.provider(UserModule_ProvideSerssionV1DataSource$app_proFranceReleaseFactory.create(DaggerAppComponent.this.userModule, DaggerAppComponent.this.provideApiV1Service$app_proFranceReleaseProvider));
@@ -10037,7 +10039,7 @@ public final class DaggerAppComponent implements AppComponent {
       // get() and returns that same object afterwards, for the life of this sub-component
       // instance. Nothing is built until get() is called, so a wireframe nobody asks for is never
       // created.
-      this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(builder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider));
+      this.provideCloudPaymentDataSource$app_proFranceReleaseProvider = DoubleCheck.provider(PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory.create(builder.paymentModule, DaggerAppComponent.this.provideApolloClient$app_proFranceReleaseProvider, DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider));
       this.provideCartDetailsWireframe$app_proFranceReleaseProvider = DoubleCheck.provider(WireframeModule_ProvideCartDetailsWireframe$app_proFranceReleaseFactory.create(builder.wireframeModule));
       this.provideFilterWireframe$app_proFranceReleaseProvider = DoubleCheck.provider(WireframeModule_ProvideFilterWireframe$app_proFranceReleaseFactory.create(builder.wireframeModule));
       this.provideImageGalleryWireframe$app_proFranceReleaseProvider = DoubleCheck.provider(WireframeModule_ProvideImageGalleryWireframe$app_proFranceReleaseFactory.create(builder.wireframeModule));
@@ -10378,7 +10380,7 @@ public final class DaggerAppComponent implements AppComponent {
         private BlogPostPresenterImpl getBlogPostPresenterImpl() {
             // Argument order must match the presenter constructor: blog fetch, products by id,
             // increase, then decrease cart quantity.
-            return injectBlogPostPresenterImpl(BlogPostPresenterImpl_Factory.newBlogPostPresenterImpl(getFetchBlogPostUseCase(), getFetchProductsByIdsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase()));
+            return injectBlogPostPresenterImpl(BlogPostPresenterImpl_Factory.newBlogPostPresenterImpl(getFetchBlogPostUseCase(), getFetchProductsByIdsUseCase(), getIncreaseCartItemQuantityUseCase(), getDecreaseCartItemQuantityUseCase(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
         }
 
         private FetchBlogPostUseCase getFetchBlogPostUseCase() {

@@ -4,6 +4,7 @@ import com.apollographql.apollo.ApolloClient
 import com.torritor.android.payment.data.datasource.PaymentDataSource
 import com.torritor.android.payment.data.datasource.impl.CloudPaymentDataSourceImpl
 import com.torritor.android.payment.ui.PaymentParams
+import com.torritor.android.user.data.datasource.SharedPreferencesUserDataSource
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -16,8 +17,9 @@ class PaymentModule {
 
     @Provides
     @Singleton
-    internal fun provideCloudPaymentDataSource(apolloClient: ApolloClient): PaymentDataSource =
-            CloudPaymentDataSourceImpl(apolloClient)
+    internal fun provideCloudPaymentDataSource(apolloClient: ApolloClient,
+                                               userDataSource: SharedPreferencesUserDataSource): PaymentDataSource =
+            CloudPaymentDataSourceImpl(apolloClient, userDataSource)
 
     /**
      * Every injection point in the subcomponent receives this same PaymentParams instance.

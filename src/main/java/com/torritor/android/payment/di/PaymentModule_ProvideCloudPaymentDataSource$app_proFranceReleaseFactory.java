@@ -2,6 +2,7 @@ package com.torritor.android.payment.di;
 
 import com.apollographql.apollo.ApolloClient;
 import com.torritor.android.payment.data.datasource.PaymentDataSource;
+import com.torritor.android.user.data.datasource.SharedPreferencesUserDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -17,10 +18,14 @@ public final class PaymentModule_ProvideCloudPaymentDataSource$app_proFranceRele
 
   private final Provider<ApolloClient> apolloClientProvider;
 
+  private final Provider<SharedPreferencesUserDataSource> userDataSourceProvider;
+
   public PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory(
-      PaymentModule module, Provider<ApolloClient> apolloClientProvider) {
+      PaymentModule module, Provider<ApolloClient> apolloClientProvider,
+      Provider<SharedPreferencesUserDataSource> userDataSourceProvider) {
     this.module = module;
     this.apolloClientProvider = apolloClientProvider;
+    this.userDataSourceProvider = userDataSourceProvider;
   }
 
   @Override
@@ -28,12 +33,13 @@ public final class PaymentModule_ProvideCloudPaymentDataSource$app_proFranceRele
     // The binding is not @Nullable, so a null from the module method throws NullPointerException
     // with this message.
     return Preconditions.checkNotNull(
-        module.provideCloudPaymentDataSource$app_proFranceRelease(apolloClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideCloudPaymentDataSource$app_proFranceRelease(apolloClientProvider.get(), userDataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory create(
-      PaymentModule module, Provider<ApolloClient> apolloClientProvider) {
-    return new PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory(module, apolloClientProvider);
+      PaymentModule module, Provider<ApolloClient> apolloClientProvider,
+      Provider<SharedPreferencesUserDataSource> userDataSourceProvider) {
+    return new PaymentModule_ProvideCloudPaymentDataSource$app_proFranceReleaseFactory(module, apolloClientProvider, userDataSourceProvider);
   }
 
   /**
@@ -41,7 +47,7 @@ public final class PaymentModule_ProvideCloudPaymentDataSource$app_proFranceRele
    * same null check.
    */
   public static PaymentDataSource proxyProvideCloudPaymentDataSource$app_proFranceRelease(
-      PaymentModule instance, ApolloClient apolloClient) {
-    return Preconditions.checkNotNull(instance.provideCloudPaymentDataSource$app_proFranceRelease(apolloClient), "Cannot return null from a non-@Nullable @Provides method");
+      PaymentModule instance, ApolloClient apolloClient, SharedPreferencesUserDataSource userDataSource) {
+    return Preconditions.checkNotNull(instance.provideCloudPaymentDataSource$app_proFranceRelease(apolloClient, userDataSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,6 +7,7 @@ import com.torritor.android.R
 import com.torritor.android.common.BANNED_USER
 import com.torritor.android.common.Either
 import com.torritor.android.common.HtmlUtils
+import com.torritor.android.common.domain.observer.CompletableUseCaseObserver
 import com.torritor.android.common.tracker.Tracker
 import com.torritor.android.common.ui.BasePresenter
 import com.torritor.android.user.domain.usecase.GetTokensUseCase
@@ -194,7 +195,21 @@ class UserPresenter @Inject constructor(
     }
 
     fun recoverPassword(email: String?) {
+        // Was empty, so the FORGOT_PASSWORD flow sent nothing; runs the use case as RecoverPasswordViewModel does.
+        view?.let { view ->
+            view.showLoading()
+            recoverPassword.execute(object : CompletableUseCaseObserver<View>(view) {
+                override fun onSecureComplete() {
+                    getView().hideLoading()
+                    getView().onRequestSuccess()
+                }
 
+                override fun onSecureError(throwable: Throwable) {
+                    getView().hideLoading()
+                    getView().showError(R.string.error_message_recovery_failed)
+                }
+            }, email)
+        }
     }
 
     interface View : BasePresenter.View {

@@ -22,6 +22,7 @@ import com.torritor.android.common.ui.BaseFragment;
 import com.torritor.android.common.ui.TextViewKt;
 import com.torritor.android.common.ui.customviews.LoadingButton;
 import com.torritor.android.webfeature.ui.utils.WebViewUtils;
+import com.torritor.android.webfeature.ui.view.WebFeature;
 
 import javax.inject.Inject;
 
@@ -72,15 +73,16 @@ public class UserRegisterFragment extends BaseFragment<UserPresenter, UserParams
 
     // Starts disabled because the fields are empty when the views are first set up.
     setSingUpButtonEnabled(false);
+    // Legal links as every WebFeature builds them; urlSuffix + "/fr/…" gave "//fr".
     SpannableStringUtils.putTwoUnderlineLinkInTextView(legal,
         getString(R.string.user_register_check),
         getString(R.string.user_register_privacy_policy), new ClickableSpan() {
           @Override public void onClick(View view) {
-            UrlUtilsKt.openForcedInExternalBrowser(requireContext(), urlSuffix + "/fr/legal/privacy");
+            UrlUtilsKt.openForcedInExternalBrowser(requireContext(), new WebFeature.PrivacyPolicy(urlSuffix).getUrl());
           }
         }, getString(R.string.user_register_terms_of_use), new ClickableSpan() {
           @Override public void onClick(View view) {
-            UrlUtilsKt.openForcedInExternalBrowser(requireContext(), urlSuffix + "/fr/legal/terms");
+            UrlUtilsKt.openForcedInExternalBrowser(requireContext(), new WebFeature.TermsOfUser(urlSuffix).getUrl());
           }
         }, getResources().getColor(R.color.text_disabled_dark));
 

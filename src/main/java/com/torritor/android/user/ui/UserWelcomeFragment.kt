@@ -27,7 +27,8 @@ import com.torritor.android.common.ui.BaseFragment
 import com.torritor.android.common.ui.highlightTextWithinString
 import com.torritor.android.common.ui.customviews.LoadingButton
 import com.torritor.android.webfeature.ui.utils.WebViewUtils
-import com.readystatesoftware.chuck.internal.ui.MainActivity
+import com.torritor.android.webfeature.ui.view.WebFeature
+import com.torritor.android.main.ui.view.MainActivity // was Chuck's MainActivity (its HTTP log screen), not the app's
 
 import javax.inject.Inject
 
@@ -90,14 +91,15 @@ class UserWelcomeFragment : BaseFragment<UserPresenter, UserParams>(), UserPrese
         val baseUrl = webUtils.getDefaultUrl(preferences, requireContext())
         // Both legal links open in an external browser, built from the base URL read from
         // preferences.
+        // Built as every WebFeature builds them (base + "fr" + path); base + "/fr/…" gave "//fr".
         val privacy = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                context?.openForcedInExternalBrowser(baseUrl + "/fr/legal/privacy")
+                context?.openForcedInExternalBrowser(WebFeature.PrivacyPolicy(baseUrl).url)
             }
         }
         val conditions = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                context?.openForcedInExternalBrowser(baseUrl + "/fr/legal/terms")
+                context?.openForcedInExternalBrowser(WebFeature.TermsOfUser(baseUrl).url)
             }
         }
         SpannableStringUtils.putTwoUnderlineLinkInTextView(

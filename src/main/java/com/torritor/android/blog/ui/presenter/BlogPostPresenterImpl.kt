@@ -6,6 +6,7 @@ import com.torritor.android.blog.ui.entity.BlogPostVo
 import com.torritor.android.blog.ui.observer.FetchBlogPostObserver
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase
 import com.torritor.android.cart.ui.ProductCartParams
 import com.torritor.android.common.AppLogger
@@ -28,7 +29,8 @@ class BlogPostPresenterImpl @Inject constructor(
         private val fetchBlogPostUseCase: FetchBlogPostUseCase,
         private val fetchProductsUseCase: FetchProductsByIdsUseCase,
         private val increaseCartItemQuantityUseCase: IncreaseCartItemQuantityUseCase,
-        private val decreaseCartItemQuantityUseCase: DecreaseCartItemQuantityUseCase
+        private val decreaseCartItemQuantityUseCase: DecreaseCartItemQuantityUseCase,
+        private val fetchCartUseCase: FetchCartUseCase
 ): BasePresenter<BlogPostPresenterImpl.View, BlogPostParams>() {
 
     interface View : BasePresenter.View {
@@ -102,7 +104,8 @@ class BlogPostPresenterImpl @Inject constructor(
 
     @Throws(Throwable::class)
     internal fun getCart(): Cart {
-        throw Throwable("Error fetching cart")
+        // Was a stub that always threw: the cart the app holds
+        return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
     }
 
     /**

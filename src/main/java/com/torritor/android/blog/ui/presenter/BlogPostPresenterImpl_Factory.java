@@ -2,6 +2,7 @@ package com.torritor.android.blog.ui.presenter;
 
 import com.torritor.android.blog.domain.usecase.FetchBlogPostUseCase;
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
@@ -24,6 +25,8 @@ public final class BlogPostPresenterImpl_Factory implements Factory<BlogPostPres
 
   private final Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public BlogPostPresenterImpl_Factory(
@@ -31,11 +34,12 @@ public final class BlogPostPresenterImpl_Factory implements Factory<BlogPostPres
       Provider<FetchProductsByIdsUseCase> fetchProductsUseCaseProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityUseCaseProvider,
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchBlogPostUseCaseProvider = fetchBlogPostUseCaseProvider;
     this.fetchProductsUseCaseProvider = fetchProductsUseCaseProvider;
     this.increaseCartItemQuantityUseCaseProvider = increaseCartItemQuantityUseCaseProvider;
     this.decreaseCartItemQuantityUseCaseProvider = decreaseCartItemQuantityUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -43,7 +47,7 @@ public final class BlogPostPresenterImpl_Factory implements Factory<BlogPostPres
   public BlogPostPresenterImpl get() {
     // The tracker is not a constructor argument, so the presenter must not use it inside its
     // constructor. It is still null at that point.
-    BlogPostPresenterImpl instance = newBlogPostPresenterImpl(fetchBlogPostUseCaseProvider.get(), fetchProductsUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get(), decreaseCartItemQuantityUseCaseProvider.get());
+    BlogPostPresenterImpl instance = newBlogPostPresenterImpl(fetchBlogPostUseCaseProvider.get(), fetchProductsUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get(), decreaseCartItemQuantityUseCaseProvider.get(), fetchCartUseCaseProvider.get());
     // Injection happens before the instance is returned, so callers of get() always receive a
     // presenter with its tracker set.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
@@ -55,8 +59,8 @@ public final class BlogPostPresenterImpl_Factory implements Factory<BlogPostPres
       Provider<FetchProductsByIdsUseCase> fetchProductsUseCaseProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityUseCaseProvider,
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
-    return new BlogPostPresenterImpl_Factory(fetchBlogPostUseCaseProvider, fetchProductsUseCaseProvider, increaseCartItemQuantityUseCaseProvider, decreaseCartItemQuantityUseCaseProvider, trackerProvider);
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new BlogPostPresenterImpl_Factory(fetchBlogPostUseCaseProvider, fetchProductsUseCaseProvider, increaseCartItemQuantityUseCaseProvider, decreaseCartItemQuantityUseCaseProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -67,7 +71,8 @@ public final class BlogPostPresenterImpl_Factory implements Factory<BlogPostPres
       FetchBlogPostUseCase fetchBlogPostUseCase,
       FetchProductsByIdsUseCase fetchProductsUseCase,
       IncreaseCartItemQuantityUseCase increaseCartItemQuantityUseCase,
-      DecreaseCartItemQuantityUseCase decreaseCartItemQuantityUseCase) {
-    return new BlogPostPresenterImpl(fetchBlogPostUseCase, fetchProductsUseCase, increaseCartItemQuantityUseCase, decreaseCartItemQuantityUseCase);
+      DecreaseCartItemQuantityUseCase decreaseCartItemQuantityUseCase,
+      FetchCartUseCase fetchCartUseCase) {
+    return new BlogPostPresenterImpl(fetchBlogPostUseCase, fetchProductsUseCase, increaseCartItemQuantityUseCase, decreaseCartItemQuantityUseCase, fetchCartUseCase);
   }
 }

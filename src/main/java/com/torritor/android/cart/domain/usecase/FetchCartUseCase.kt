@@ -5,6 +5,7 @@ import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.ui.CartParams
 import com.torritor.android.common.domain.interactor.usecase.CoroutineUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
 
 class FetchCartUseCase @Inject constructor(
     private val repository: CartRepository
@@ -17,5 +18,13 @@ class FetchCartUseCase @Inject constructor(
         val destinationIso = params?.destinationIso ?: "FR"
         val currency = params?.currency ?: "EUR"
         return repository.fetchCart(forceNetwork, destinationIso, currency)
+    }
+
+    /**
+     * Blocking: the cart the app holds (memory, else fetched by the stored purchase id), else a new
+     * one started on the server (also when the stored one expired). Read by the presenters' cart getters.
+     */
+    fun heldCart(): Cart? = runBlocking {
+        runCatching { run(null) }.getOrNull() ?: repository.fetchCart(true, "FR", "EUR")
     }
 }

@@ -7,8 +7,8 @@ import com.torritor.android.common.firebase.remoteconfig.response.ForceUpdateRes
  */
 interface RemoteConfig {
 
-    val requiredVersion: ForceUpdateResponse
-    val recommendedVersion: ForceUpdateResponse
+    val requiredVersion: ForceUpdateResponse?
+    val recommendedVersion: ForceUpdateResponse?
 
     /**
      * Callback runs once fetching finishes, whether it succeeded or not.

@@ -25,13 +25,13 @@ class RemoteConfigFirebase @Inject constructor(
     /**
      * Re-read and re-parsed on every access, so it reflects the last activated values.
      */
-    override val recommendedVersion: ForceUpdateResponse
+    override val recommendedVersion: ForceUpdateResponse?
         get() {
             val jsonObject = fireBaseRemoteConfig[RECOMMENDED_VERSION_KEY].asString()
             return Gson().fromJson(jsonObject, ForceUpdateResponse::class.java)
         }
 
-    override val requiredVersion: ForceUpdateResponse
+    override val requiredVersion: ForceUpdateResponse?
         get() {
             val jsonObject = fireBaseRemoteConfig[REQUIRED_VERSION_KEY].asString()
             return Gson().fromJson(jsonObject, ForceUpdateResponse::class.java)

@@ -72,10 +72,9 @@ class DetailAppActivity : BaseActivity() {
         } else {
             router.popBack()
         }
+        // Mended: a second router.popBack() here popped two screens for one press.
         if (entrys == 0) {
             finish()
-        } else {
-            router.popBack()
         }
     }
 

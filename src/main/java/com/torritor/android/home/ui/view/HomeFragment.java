@@ -326,13 +326,13 @@ public class HomeFragment extends SearchFragment<HomePresenter, HomeParams> impl
       // Groups items by (order code, establishment id), so each order gets one row per
       // establishment. For example, an order with two items from establishment 7 and one from
       // establishment 9 gives two rows, with counts 2 and 1.
-      Map<Pair<String, Integer>, HomePurchaseItem> nearestPurchaseByOrderAndEstablishment =
+      Map<Pair<String, String>, HomePurchaseItem> nearestPurchaseByOrderAndEstablishment =
           new HashMap<>();
 
       List<HomePurchaseItem> homePurchaseItems = new ArrayList<>();
       for (Purchase purchase : purchases) {
         for (PurchaseItem purchaseItem : purchase.getItems()) {
-          Pair<String, Integer> pair =
+          Pair<String, String> pair =
               new Pair<>(purchase.getOrderCode(), purchaseItem.getEstablishment().getId());
 
           HomePurchaseItem homePurchaseItem = nearestPurchaseByOrderAndEstablishment.get(pair);

@@ -221,7 +221,8 @@ class HomeWebViewFragment : SearchFragment<HomeWebViewPresenter, HomeWebViewPara
           .setNegativeButton(android.R.string.cancel) { _, _ ->
             result.cancel()
           }
-          .setCancelable(true)
+          // Mended (was true): dismissing without a button never released the page's confirm.
+          .setCancelable(false)
           .create()
           .show()
 

@@ -274,7 +274,9 @@ class MainPresenter @Inject internal constructor(
 
     private fun checkExistingOrderStatus() {
         checkOrderAndCancelUseCase.execute(Unit, {
-            onComplete { getView()?.showPaymentBeingProcessed() }
+            // Mended: the notice showed on every connected start; now only for a pending order
+            // the check reports as still being processed.
+            onComplete(ExistingOrderStatusCallback(this@MainPresenter))
             onError { }
         })
     }

@@ -495,8 +495,9 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
 
   override fun userIsLogged(isLogged: Boolean) {
     // Checking If user has an active session
-    if (!isLogged && !webViewUtils.checkIfUserIsLogged(defaultUrl)) {
-      // User not logged -> Try to fetch session cookies
+    // Mended: this asked for a user without tokens, where fetchSessionCookies has none to send.
+    if (isLogged && !webViewUtils.checkIfUserIsLogged(defaultUrl)) {
+      // User not logged on the web -> Try to fetch session cookies
       context?.let {
         presenter.fetchSessionCookies(it)
       }

@@ -10,6 +10,7 @@ import com.torritor.android.products.data.list.datasource.impl.CloudProductListD
 import com.torritor.android.products.data.list.datasource.impl.SharedPreferencesProductDataSourceImpl
 import com.torritor.android.products.data.list.repository.ProductListRepository
 import com.torritor.android.products.data.list.repository.impl.ProductListRepositoryImpl
+import com.torritor.android.common.domain.interactor.param.PaginationParams
 import com.torritor.android.products.domain.interactor.params.ProductListParams
 import com.torritor.android.products.ui.list.view.argument.ProductListArguments
 
@@ -62,13 +63,13 @@ class ProductListModule {
     }
 
     /**
-     * Only the fifth argument is set, to 15; the rest start as null. As a singleton, this instance
+     * Only the page size is set, to 15; blog query and order start as null. As a singleton, this instance
      * is shared within the subcomponent, so one consumer's changes are seen by the others.
      */
     @Singleton
     @Provides
     internal fun provideProductsParams(): ProductListParams {
-        return ProductListParams(null, null, null, null, 15, null)
+        return ProductListParams(null, null, pagination = PaginationParams(size = 15))
     }
 
 }

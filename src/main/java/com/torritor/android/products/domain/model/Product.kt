@@ -145,10 +145,10 @@ data class Product(
     private fun getMinPriceOf(nextday: Boolean): String? =
         allEstablishments?.firstOrNull { it.isNextday == nextday }?.discountedPrice
 
-    // Normalizes the image address to https
+    // Normalizes the image address to https (index was 6, which kept the "/" and gave "https:///x")
     fun getImage(): String = image?.let {
         when {
-            it.startsWith("http://") -> "https://${it.subSequence(6, it.length)}"
+            it.startsWith("http://") -> "https://${it.subSequence(7, it.length)}"
             it.startsWith("//") -> "https:$it"
             it.startsWith("https://") -> it
             else -> it

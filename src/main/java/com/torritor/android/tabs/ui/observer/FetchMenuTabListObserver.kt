@@ -11,11 +11,6 @@ class FetchMenuTabListObserver(private val presenter: TabListPresenterImpl) :
         UseCaseObserver<List<Tab>, TabListPresenterImpl.View>(presenter.view) {
 
     /**
-     * Narrows the untyped result to the List<Tab> overload; any other value fails the cast.
-     */
-    fun onSecureSuccess(o: Any) = onSecureSuccess(o as List<Tab>)
-
-    /**
      * Maps the domain tabs to views before handing them to the presenter.
      */
     override fun onSecureSuccess(tabList: List<Tab>) {

@@ -29,16 +29,13 @@ class WebViewUtils {
     private val cookieManager: CookieManager get() = CookieManager.getInstance()
 
     /**
-     * The environment chosen in the developer settings; an empty choice means the custom URL, or
-     * the staging URL when none is stored. Unset, the first (production) environment.
+     * The environment chosen in the developer settings, else the custom URL, else the staging URL
+     * (as AppModule reads the web base URL).
      */
-    fun getDefaultUrl(preferences: SharedPreferences, context: Context): String {
-        val selected = preferences.getString("base_url_preference", null)
-            ?: return context.resources.getStringArray(R.array.base_url_values)[0]
-        if (selected.isNotEmpty()) return selected
-        return preferences.getString("custom_base_url_editText", null).takeUnless { it.isNullOrEmpty() }
+    fun getDefaultUrl(preferences: SharedPreferences, context: Context): String =
+        preferences.getString("base_url_preference", null).takeUnless { it.isNullOrEmpty() }
+            ?: preferences.getString("custom_base_url_editText", null).takeUnless { it.isNullOrEmpty() }
             ?: context.getString(R.string.base_staging_url)
-    }
 
     /**
      * Payment gateways give Payment; addresses outside the default and whitelisted hosts, and

@@ -55,11 +55,12 @@ class CustomWebView @JvmOverloads constructor(
                 message: String?,
                 result: JsResult?
             ): Boolean =
+                // Mended: both fallbacks called super.onJsAlert, handling a confirm as an alert.
                 if (message.isNullOrBlank() || result == null) {
-                    super.onJsAlert(view, url, message, result)
+                    super.onJsConfirm(view, url, message, result)
                 } else {
                     listener?.webViewWantsToShowAnAlert(message, result)
-                        ?: super.onJsAlert(view, url, message, result)
+                        ?: super.onJsConfirm(view, url, message, result)
                 }
         }
 
@@ -168,7 +169,8 @@ class CustomWebView @JvmOverloads constructor(
         }
     }
 
-    private fun isUrlWhitelisted(url: String): Boolean = url.matches(Regex(getWhitelistedRegex() + withAnyEnding))
+    // Mended: a base URL entered in the developer settings outside the list sent the shop's own links to other apps.
+    private fun isUrlWhitelisted(url: String): Boolean = url.startsWith(defaultUrl) || url.matches(Regex(getWhitelistedRegex() + withAnyEnding))
 
     private fun parseTitle() {
         val script = "(function() { return (document.getElementById('app-title').getAttribute('data-app-title')); })();"

@@ -2,6 +2,7 @@ package com.torritor.android.community.threads.ui.detail
 
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase
 import com.torritor.android.cart.ui.ProductCartParams
 import com.torritor.android.common.AppLogger
@@ -24,7 +25,6 @@ import com.torritor.android.products.domain.interactor.usecase.FetchProductsById
 import com.torritor.android.products.ui.list.ProductListParams
 import com.torritor.android.products.ui.list.entity.ProductListVo
 import com.torritor.android.user.domain.usecase.CheckSessionUseCase
-import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -39,12 +39,14 @@ class ThreadPresenter @Inject constructor(
         private val fetchProductsByIds: FetchProductsByIdsUseCase,
         private val increaseCartItemQuantity: IncreaseCartItemQuantityUseCase,
         private val decreaseCartItemQuantity: DecreaseCartItemQuantityUseCase,
-        @param:Named("items_per_page") private val itemsPerPage: Int
+        @param:Named("items_per_page") private val itemsPerPage: Int,
+        private val fetchCartUseCase: FetchCartUseCase
 ) : BasePresenter<ThreadPresenter.View, ThreadParams>() {
 
     private val cart: Cart
         @Throws(Throwable::class)
-        get() = runBlocking<Cart?> { null } ?: throw Throwable("Error fetching cart")
+        // Was a stub (always null, so it always threw): the cart the app holds
+        get() = fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
 
 
     interface View : BasePresenter.View {

@@ -1,6 +1,7 @@
 package com.torritor.android.community.threads.ui.detail;
 
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
@@ -36,6 +37,8 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
    */
   private final Provider<Integer> itemsPerPageProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public ThreadPresenter_Factory(Provider<FetchThreadUseCase> fetchThreadProvider,
@@ -43,7 +46,7 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
       Provider<FetchProductsByIdsUseCase> fetchProductsByIdsProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityProvider,
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityProvider,
-      Provider<Integer> itemsPerPageProvider, Provider<Tracker> trackerProvider) {
+      Provider<Integer> itemsPerPageProvider, Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchThreadProvider = fetchThreadProvider;
     this.fetchRepliesProvider = fetchRepliesProvider;
     this.checkSessionProvider = checkSessionProvider;
@@ -51,6 +54,7 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
     this.increaseCartItemQuantityProvider = increaseCartItemQuantityProvider;
     this.decreaseCartItemQuantityProvider = decreaseCartItemQuantityProvider;
     this.itemsPerPageProvider = itemsPerPageProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -58,7 +62,7 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
   public ThreadPresenter get() {
     // Argument order must follow the ThreadPresenter constructor. itemsPerPage is the only plain
     // value among them.
-    ThreadPresenter instance = new ThreadPresenter(fetchThreadProvider.get(), fetchRepliesProvider.get(), checkSessionProvider.get(), fetchProductsByIdsProvider.get(), increaseCartItemQuantityProvider.get(), decreaseCartItemQuantityProvider.get(), itemsPerPageProvider.get());
+    ThreadPresenter instance = new ThreadPresenter(fetchThreadProvider.get(), fetchRepliesProvider.get(), checkSessionProvider.get(), fetchProductsByIdsProvider.get(), increaseCartItemQuantityProvider.get(), decreaseCartItemQuantityProvider.get(), itemsPerPageProvider.get(), fetchCartUseCaseProvider.get());
     // The tracker has to be injected after construction, because it is a member of the base
     // presenter and not a constructor parameter.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
@@ -70,8 +74,8 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
       Provider<FetchProductsByIdsUseCase> fetchProductsByIdsProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityProvider,
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityProvider,
-      Provider<Integer> itemsPerPageProvider, Provider<Tracker> trackerProvider) {
-    return new ThreadPresenter_Factory(fetchThreadProvider, fetchRepliesProvider, checkSessionProvider, fetchProductsByIdsProvider, increaseCartItemQuantityProvider, decreaseCartItemQuantityProvider, itemsPerPageProvider, trackerProvider);
+      Provider<Integer> itemsPerPageProvider, Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new ThreadPresenter_Factory(fetchThreadProvider, fetchRepliesProvider, checkSessionProvider, fetchProductsByIdsProvider, increaseCartItemQuantityProvider, decreaseCartItemQuantityProvider, itemsPerPageProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -82,7 +86,8 @@ public final class ThreadPresenter_Factory implements Factory<ThreadPresenter> {
       FetchRepliesUseCase fetchReplies, CheckSessionUseCase checkSession,
       FetchProductsByIdsUseCase fetchProductsByIds,
       IncreaseCartItemQuantityUseCase increaseCartItemQuantity,
-      DecreaseCartItemQuantityUseCase decreaseCartItemQuantity, int itemsPerPage) {
-    return new ThreadPresenter(fetchThread, fetchReplies, checkSession, fetchProductsByIds, increaseCartItemQuantity, decreaseCartItemQuantity, itemsPerPage);
+      DecreaseCartItemQuantityUseCase decreaseCartItemQuantity, int itemsPerPage,
+      FetchCartUseCase fetchCartUseCase) {
+    return new ThreadPresenter(fetchThread, fetchReplies, checkSession, fetchProductsByIds, increaseCartItemQuantity, decreaseCartItemQuantity, itemsPerPage, fetchCartUseCase);
   }
 }

@@ -141,7 +141,7 @@ public class ThreadReplyViewHolder extends BaseThreadViewHolder {
             if (newProducts.getCommunityId().equals(this.reply.getId())) {
                 RxBus.unsubscribe(this);
                 this.loading.setVisibility(View.GONE);
-                List<Product> products = newProducts.getProducts();
+                List<? extends Product> products = newProducts.getProducts();
                 showProducts(this.productsLayout, products, cart, this.delegate, this.listener);
             }
         }

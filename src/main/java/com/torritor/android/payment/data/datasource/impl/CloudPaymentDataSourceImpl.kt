@@ -8,8 +8,10 @@ import com.apollographql.apollo.sample.PaymentSearchMutation
 import com.torritor.android.payment.data.datasource.PaymentDataSource
 import com.torritor.android.payment.data.mapper.PaymentStatusDtoMapper
 import com.torritor.android.payment.domain.model.PaymentInfo
+import com.torritor.android.user.data.datasource.SharedPreferencesUserDataSource
 
-internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient): PaymentDataSource {
+internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient,
+                                          private val userDataSource: SharedPreferencesUserDataSource): PaymentDataSource {
     override suspend fun checkOutOrder(
         purchaseId: String,
         orderId: String,
@@ -33,7 +35,9 @@ internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient
                 .paymentAuthenticationToken(paymentAuthenticationToken)
                 .alias(alias)
                 .saveRecurringData(saveRecurringData)
-                .trafficChannel("default")
+                // Mended: the literal "default" was sent; now the saved traffic channel until it expires.
+                .trafficChannel(userDataSource.fetchTrafficChannel()
+                        ?.takeIf { userDataSource.fetchTrafficChannelExpiryDate() > System.currentTimeMillis() } ?: "default")
                 .salesChannel("torritor")
                 .businessUnit("torritor")
                 .build()

@@ -3,6 +3,7 @@ package com.torritor.android.products.ui.detail.presenter
 import android.os.Bundle
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase
 import com.torritor.android.cart.ui.ProductCartParams
 import com.torritor.android.common.AppLogger
@@ -42,7 +43,8 @@ class ProductPresenter @Inject constructor(
     private val increaseCartItemQuantityUseCase: IncreaseCartItemQuantityUseCase,
     private val decreaseCartItemQuantityUseCase: DecreaseCartItemQuantityUseCase,
     internal val productVoMapper: ProductVoMapper,
-    fetchProductIdListByBarcodeUseCase: FetchProductIdListByBarcodeUseCase
+    fetchProductIdListByBarcodeUseCase: FetchProductIdListByBarcodeUseCase,
+    private val fetchCartUseCase: FetchCartUseCase
 ) : SearchPresenter<ProductPresenter.View, ProductParams>(
     fetchSearchHistoryUseCase,
     addSearchHistoryTermUseCase,
@@ -111,12 +113,10 @@ class ProductPresenter @Inject constructor(
         }
     }
 
-    // Always fails: no cart source is available here
+    // Was a stub that always threw, so nothing showed and add-to-cart failed: the cart the app holds
     val cart: Cart
         @Throws(Throwable::class)
-        get() {
-            throw Throwable("Error fetching cart")
-        }
+        get() = fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
 
     private fun increaseQuantitySuccess() {
         try {

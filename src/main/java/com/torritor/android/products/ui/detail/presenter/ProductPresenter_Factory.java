@@ -1,6 +1,7 @@
 package com.torritor.android.products.ui.detail.presenter;
 
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
@@ -45,6 +46,8 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
 
   private final Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   /**
    * The tracker is not a constructor argument; it is held here only for the injection step after
    * construction.
@@ -67,7 +70,7 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
       Provider<ProductVoMapper> productVoMapperProvider,
       Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.addFavoriteUseCaseProvider = addFavoriteUseCaseProvider;
     this.fetchProductUseCaseProvider = fetchProductUseCaseProvider;
     this.checkSessionUseCaseProvider = checkSessionUseCaseProvider;
@@ -79,6 +82,7 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
     this.decreaseCartItemQuantityUseCaseProvider = decreaseCartItemQuantityUseCaseProvider;
     this.productVoMapperProvider = productVoMapperProvider;
     this.fetchProductIdListByBarcodeUseCaseProvider = fetchProductIdListByBarcodeUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -90,7 +94,7 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
   public ProductPresenter get() {
     // The tracker is not yet set while the ProductPresenter constructor runs, so constructor code
     // must not rely on it.
-    ProductPresenter instance = newProductPresenter(addFavoriteUseCaseProvider.get(), fetchProductUseCaseProvider.get(), checkSessionUseCaseProvider.get(), removeFavoriteUseCaseProvider.get(), fetchSearchHistoryUseCaseProvider.get(), addSearchHistoryTermUseCaseProvider.get(), fetchSearchSuggestionsUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get(), decreaseCartItemQuantityUseCaseProvider.get(), productVoMapperProvider.get(), fetchProductIdListByBarcodeUseCaseProvider.get());
+    ProductPresenter instance = newProductPresenter(addFavoriteUseCaseProvider.get(), fetchProductUseCaseProvider.get(), checkSessionUseCaseProvider.get(), removeFavoriteUseCaseProvider.get(), fetchSearchHistoryUseCaseProvider.get(), addSearchHistoryTermUseCaseProvider.get(), fetchSearchSuggestionsUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get(), decreaseCartItemQuantityUseCaseProvider.get(), productVoMapperProvider.get(), fetchProductIdListByBarcodeUseCaseProvider.get(), fetchCartUseCaseProvider.get());
     // This must run after construction and before returning; a presenter handed out without this
     // step has no tracker from this factory.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
@@ -112,8 +116,8 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
       Provider<ProductVoMapper> productVoMapperProvider,
       Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
-    return new ProductPresenter_Factory(addFavoriteUseCaseProvider, fetchProductUseCaseProvider, checkSessionUseCaseProvider, removeFavoriteUseCaseProvider, fetchSearchHistoryUseCaseProvider, addSearchHistoryTermUseCaseProvider, fetchSearchSuggestionsUseCaseProvider, increaseCartItemQuantityUseCaseProvider, decreaseCartItemQuantityUseCaseProvider, productVoMapperProvider, fetchProductIdListByBarcodeUseCaseProvider, trackerProvider);
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new ProductPresenter_Factory(addFavoriteUseCaseProvider, fetchProductUseCaseProvider, checkSessionUseCaseProvider, removeFavoriteUseCaseProvider, fetchSearchHistoryUseCaseProvider, addSearchHistoryTermUseCaseProvider, fetchSearchSuggestionsUseCaseProvider, increaseCartItemQuantityUseCaseProvider, decreaseCartItemQuantityUseCaseProvider, productVoMapperProvider, fetchProductIdListByBarcodeUseCaseProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -129,9 +133,10 @@ public final class ProductPresenter_Factory implements Factory<ProductPresenter>
       IncreaseCartItemQuantityUseCase increaseCartItemQuantityUseCase,
       DecreaseCartItemQuantityUseCase decreaseCartItemQuantityUseCase,
       ProductVoMapper productVoMapper,
-      FetchProductIdListByBarcodeUseCase fetchProductIdListByBarcodeUseCase) {
+      FetchProductIdListByBarcodeUseCase fetchProductIdListByBarcodeUseCase,
+      FetchCartUseCase fetchCartUseCase) {
     // Arguments pass straight through in parameter order. When adding a dependency, keep this list
     // and the parameters aligned with the ProductPresenter constructor.
-    return new ProductPresenter(addFavoriteUseCase, fetchProductUseCase, checkSessionUseCase, removeFavoriteUseCase, fetchSearchHistoryUseCase, addSearchHistoryTermUseCase, fetchSearchSuggestionsUseCase, increaseCartItemQuantityUseCase, decreaseCartItemQuantityUseCase, productVoMapper, fetchProductIdListByBarcodeUseCase);
+    return new ProductPresenter(addFavoriteUseCase, fetchProductUseCase, checkSessionUseCase, removeFavoriteUseCase, fetchSearchHistoryUseCase, addSearchHistoryTermUseCase, fetchSearchSuggestionsUseCase, increaseCartItemQuantityUseCase, decreaseCartItemQuantityUseCase, productVoMapper, fetchProductIdListByBarcodeUseCase, fetchCartUseCase);
   }
 }

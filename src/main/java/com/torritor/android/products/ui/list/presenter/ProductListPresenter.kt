@@ -4,6 +4,7 @@ import com.torritor.android.blog.ui.entity.BlogPostListVo
 import com.torritor.android.blog.ui.entity.mapper.BlogPostListVoMapper
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase
 import com.torritor.android.cart.ui.ProductCartParams
 import com.torritor.android.common.AppLogger
@@ -48,7 +49,8 @@ class ProductListPresenter @Inject constructor(private val fetchProductsScreenUs
                                                private val increaseCartItemQuantityUseCase: IncreaseCartItemQuantityUseCase,
                                                private val decreaseCartItemQuantityUseCase: DecreaseCartItemQuantityUseCase,
                                                @param:Named("items_per_page") private val itemsPerPage: Int,
-                                               fetchProductIdListByBarcodeUseCase: FetchProductIdListByBarcodeUseCase
+                                               fetchProductIdListByBarcodeUseCase: FetchProductIdListByBarcodeUseCase,
+                                               private val fetchCartUseCase: FetchCartUseCase
 ) : SearchPresenter<ProductListPresenter.View, ProductListArguments>(
         fetchSearchHistoryUseCase, addSearchHistoryTermUseCase, fetchSearchSuggestionsUseCase, fetchProductIdListByBarcodeUseCase) {
 
@@ -101,7 +103,8 @@ class ProductListPresenter @Inject constructor(private val fetchProductsScreenUs
 
     @Throws(Throwable::class)
     fun getCart(): Cart {
-        throw Throwable("Error fetching cart")
+        // Was a stub that always threw: the cart the app holds
+        return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
     }
 
     fun saveLayoutType(layoutType: LayoutType) {

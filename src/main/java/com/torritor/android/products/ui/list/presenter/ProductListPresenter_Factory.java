@@ -1,6 +1,7 @@
 package com.torritor.android.products.ui.list.presenter;
 
 import com.torritor.android.cart.domain.usecase.DecreaseCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
@@ -45,6 +46,8 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
 
   private final Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public ProductListPresenter_Factory(
@@ -58,7 +61,7 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
       Provider<Integer> itemsPerPageProvider,
       Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchProductsScreenUseCaseProvider = fetchProductsScreenUseCaseProvider;
     this.saveProductLayoutTypeUseCaseProvider = saveProductLayoutTypeUseCaseProvider;
     this.fetchProductsLayoutTypeUseCaseProvider = fetchProductsLayoutTypeUseCaseProvider;
@@ -69,6 +72,7 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
     this.decreaseCartItemQuantityUseCaseProvider = decreaseCartItemQuantityUseCaseProvider;
     this.itemsPerPageProvider = itemsPerPageProvider;
     this.fetchProductIdListByBarcodeUseCaseProvider = fetchProductIdListByBarcodeUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -89,7 +93,7 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
             increaseCartItemQuantityUseCaseProvider.get(),
             decreaseCartItemQuantityUseCaseProvider.get(),
             itemsPerPageProvider.get(),
-            fetchProductIdListByBarcodeUseCaseProvider.get());
+            fetchProductIdListByBarcodeUseCaseProvider.get(), fetchCartUseCaseProvider.get());
     // Runs only after construction, so the tracker is not yet set while the constructor executes.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
     return instance;
@@ -110,7 +114,7 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
       Provider<DecreaseCartItemQuantityUseCase> decreaseCartItemQuantityUseCaseProvider,
       Provider<Integer> itemsPerPageProvider,
       Provider<FetchProductIdListByBarcodeUseCase> fetchProductIdListByBarcodeUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     return new ProductListPresenter_Factory(
         fetchProductsScreenUseCaseProvider,
         saveProductLayoutTypeUseCaseProvider,
@@ -122,7 +126,7 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
         decreaseCartItemQuantityUseCaseProvider,
         itemsPerPageProvider,
         fetchProductIdListByBarcodeUseCaseProvider,
-        trackerProvider);
+        fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -139,7 +143,8 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
       IncreaseCartItemQuantityUseCase increaseCartItemQuantityUseCase,
       DecreaseCartItemQuantityUseCase decreaseCartItemQuantityUseCase,
       int itemsPerPage,
-      FetchProductIdListByBarcodeUseCase fetchProductIdListByBarcodeUseCase) {
+      FetchProductIdListByBarcodeUseCase fetchProductIdListByBarcodeUseCase,
+      FetchCartUseCase fetchCartUseCase) {
     return new ProductListPresenter(
         fetchProductsScreenUseCase,
         saveProductLayoutTypeUseCase,
@@ -150,6 +155,6 @@ public final class ProductListPresenter_Factory implements Factory<ProductListPr
         increaseCartItemQuantityUseCase,
         decreaseCartItemQuantityUseCase,
         itemsPerPage,
-        fetchProductIdListByBarcodeUseCase);
+        fetchProductIdListByBarcodeUseCase, fetchCartUseCase);
   }
 }

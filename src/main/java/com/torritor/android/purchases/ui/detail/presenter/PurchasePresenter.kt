@@ -3,6 +3,7 @@ package com.torritor.android.purchases.ui.detail.presenter
 import android.os.Bundle
 
 import com.torritor.android.cart.domain.model.Cart
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase
 import com.torritor.android.cart.ui.CartParams
 import com.torritor.android.common.tracker.Tracker
@@ -22,7 +23,8 @@ import javax.inject.Inject
  */
 class PurchasePresenter @Inject constructor(
     private val fetchPurchaseUseCase: FetchPurchaseUseCase,
-    private val increaseCartItemQuantityUseCase: IncreaseCartItemQuantityUseCase
+    private val increaseCartItemQuantityUseCase: IncreaseCartItemQuantityUseCase,
+    private val fetchCartUseCase: FetchCartUseCase
 ) : BasePresenter<PurchasePresenter.View, PurchaseParams>() {
 
     override fun onInitialized() {
@@ -106,10 +108,10 @@ class PurchasePresenter @Inject constructor(
         }
     }
 
-    // Always throws, so callers end up reporting an add-to-cart error
+    // Was a stub that always threw, so re-adding a line always failed: the cart the app holds
     @Throws(Throwable::class)
     private fun getCart(): Cart? {
-        throw Throwable("Error fetching cart")
+        return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
     }
 
     interface View : BasePresenter.View {

@@ -1,5 +1,6 @@
 package com.torritor.android.purchases.ui.detail.presenter;
 
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseCartItemQuantityUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
@@ -18,19 +19,22 @@ public final class PurchasePresenter_Factory implements Factory<PurchasePresente
 
   private final Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public PurchasePresenter_Factory(Provider<FetchPurchaseUseCase> fetchPurchaseUseCaseProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchPurchaseUseCaseProvider = fetchPurchaseUseCaseProvider;
     this.increaseCartItemQuantityUseCaseProvider = increaseCartItemQuantityUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
   @Override
   public PurchasePresenter get() {
-    PurchasePresenter instance = newPurchasePresenter(fetchPurchaseUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get());
+    PurchasePresenter instance = newPurchasePresenter(fetchPurchaseUseCaseProvider.get(), increaseCartItemQuantityUseCaseProvider.get(), fetchCartUseCaseProvider.get());
     // The tracker is set only after construction, so the constructor cannot use it.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
     return instance;
@@ -39,8 +43,8 @@ public final class PurchasePresenter_Factory implements Factory<PurchasePresente
   public static PurchasePresenter_Factory create(
       Provider<FetchPurchaseUseCase> fetchPurchaseUseCaseProvider,
       Provider<IncreaseCartItemQuantityUseCase> increaseCartItemQuantityUseCaseProvider,
-      Provider<Tracker> trackerProvider) {
-    return new PurchasePresenter_Factory(fetchPurchaseUseCaseProvider, increaseCartItemQuantityUseCaseProvider, trackerProvider);
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new PurchasePresenter_Factory(fetchPurchaseUseCaseProvider, increaseCartItemQuantityUseCaseProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -48,7 +52,8 @@ public final class PurchasePresenter_Factory implements Factory<PurchasePresente
    * themselves.
    */
   public static PurchasePresenter newPurchasePresenter(FetchPurchaseUseCase fetchPurchaseUseCase,
-      IncreaseCartItemQuantityUseCase increaseCartItemQuantityUseCase) {
-    return new PurchasePresenter(fetchPurchaseUseCase, increaseCartItemQuantityUseCase);
+      IncreaseCartItemQuantityUseCase increaseCartItemQuantityUseCase,
+      FetchCartUseCase fetchCartUseCase) {
+    return new PurchasePresenter(fetchPurchaseUseCase, increaseCartItemQuantityUseCase, fetchCartUseCase);
   }
 }
