@@ -1146,6 +1146,7 @@ final class Shop {
         t.created = t.updated = zulu(now());
         t.product_ids = productIds(productIds);
         t.replies = new ArrayList<>();
+        if (held(text)) return unapproved(threadJson(t, 0, 0));
         seed.threads.add(t);
         return threadJson(t, 1, 10);
     }
@@ -1155,6 +1156,7 @@ final class Shop {
         if (t.read_only) throw new Fail(403, "thread_read_only", "Ce sujet est fermé");
         if (blank(text)) throw new Fail(400, "text_required", "Texte requis");
         Reply r = reply(userId, text, productIds);
+        if (held(text)) return unapproved(replyJson(r));
         t.replies = nn(t.replies);
         t.replies.add(r);
         t.updated = r.created;
@@ -1167,12 +1169,21 @@ final class Shop {
             for (Reply r : nn(t.replies))
                 if (r.id.equals(replyId)) {
                     Reply c = reply(userId, text, List.of());
+                    if (held(text)) return unapproved(replyJson(c));
                     r.comments = nn(r.comments);
                     r.comments.add(c);
                     t.updated = c.created;
                     return replyJson(c);
                 }
         throw new Fail(404, "reply_not_found", "Réponse inconnue");
+    }
+
+    /** A message carrying a link waits for a moderator: it is answered unapproved and not listed. */
+    private static boolean held(String text) { return text.contains("http"); }
+
+    private static Map<String, Object> unapproved(Map<String, Object> json) {
+        json.put("approved", false);
+        return json;
     }
 
     private Reply reply(String userId, String text, List<String> productIds) {

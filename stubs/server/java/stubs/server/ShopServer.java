@@ -107,6 +107,15 @@ public final class ShopServer {
         }
     }
 
+    /** Adds a thread by user 1001 to the channel with that many replies (e.g. to page through them); returns its id. */
+    public String addThread(String channelId, int replies) {
+        synchronized (shop) {
+            String id = (String) shop.saveThread("1001", channelId, "Sujet", "Texte", List.of(), "es").get("id");
+            for (int i = 1; i <= replies; i++) shop.saveReply("1001", id, "Réponse " + i, List.of());
+            return id;
+        }
+    }
+
     public void stop() {
         http.stop(0);
         threads.shutdownNow();

@@ -91,7 +91,7 @@ public final class AppStart {
   }
 
   /** Launches the intent (e.g. one with extras, as a notification's or a link's), following as launch does. */
-  public static Activity launch(Intent intent) throws ClassNotFoundException {
+  public static Activity open(Intent intent) throws ClassNotFoundException {
     started.clear();
     return start(intent);
   }

@@ -5763,7 +5763,7 @@ public final class DaggerAppComponent implements AppComponent {
      * construction, not through the constructor.
      */
     private PaymentPresenter getPaymentPresenter() {
-      return injectPaymentPresenter(PaymentPresenter_Factory.newPaymentPresenter(getFetchUserUseCase(), getRefreshUserUseCase(), getSendPaymentUseCase(), getCheckPaymentStatusUseCase(), getClearCartUseCase(), DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider.get(), getCancelOrderUseCase()));
+      return injectPaymentPresenter(PaymentPresenter_Factory.newPaymentPresenter(getFetchUserUseCase(), getRefreshUserUseCase(), getSendPaymentUseCase(), getCheckPaymentStatusUseCase(), getClearCartUseCase(), DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider.get(), getCancelOrderUseCase(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     /**
@@ -8902,7 +8902,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CheckoutPresenter getCheckoutPresenter() {
       return injectCheckoutPresenter(
-          CheckoutPresenter_Factory.newCheckoutPresenter(getFetchDefaultAddressUseCase(), getFetchDefaultPaymentMethodUseCase(), getFetchCouponsUseCase(), DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider.get()));
+          CheckoutPresenter_Factory.newCheckoutPresenter(getFetchDefaultAddressUseCase(), getFetchDefaultPaymentMethodUseCase(), getFetchCouponsUseCase(), DaggerAppComponent.this.provideSharedPreferencesUserDataSource$app_proFranceReleaseProvider.get(), new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     /**
@@ -10030,7 +10030,8 @@ public final class DaggerAppComponent implements AppComponent {
               getDecreaseAndConsolidateCartItemQuantityUseCase(),
               getRemoveCartItemUseCase(),
               getCheckSessionUseCase(),
-              getCheckOrderAndCancelUseCase()));
+              getCheckOrderAndCancelUseCase(),
+              new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     @SuppressWarnings("unchecked")
@@ -10242,7 +10243,7 @@ public final class DaggerAppComponent implements AppComponent {
      * its own presenter with the tracker already set.
      */
     private CartDetailsPresenter getCartDetailsPresenter() {
-      return injectCartDetailsPresenter(CartDetailsPresenter_Factory.newCartDetailsPresenter());
+      return injectCartDetailsPresenter(CartDetailsPresenter_Factory.newCartDetailsPresenter(new FetchCartUseCase(DaggerAppComponent.this.provideCartRepository$app_proFranceReleaseProvider.get())));
     }
 
     @SuppressWarnings("unchecked")

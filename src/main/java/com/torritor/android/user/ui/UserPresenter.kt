@@ -7,6 +7,8 @@ import com.torritor.android.R
 import com.torritor.android.common.BANNED_USER
 import com.torritor.android.common.Either
 import com.torritor.android.common.HtmlUtils
+import com.torritor.android.common.bus.RxBus
+import com.torritor.android.common.bus.event.LoginEvent
 import com.torritor.android.common.domain.observer.CompletableUseCaseObserver
 import com.torritor.android.common.tracker.Tracker
 import com.torritor.android.common.ui.BasePresenter
@@ -191,6 +193,8 @@ class UserPresenter @Inject constructor(
     }
 
     internal fun goToHome() {
+        // LoginEvent had no publisher, so its subscribers (OnLoginTask: favorite after login; web reloads) never ran
+        RxBus.publish(LoginEvent())
         view?.onRequestSuccess()
     }
 

@@ -319,6 +319,7 @@ public class UserSettingsFragment extends BaseFragment<UserSettingsPresenter, Ba
 
   @Override
   public void setIsUserLogged(boolean isUserLogged) {
-    this.isUserLogged = false;
+    // Mended: stored false whatever it was given.
+    this.isUserLogged = isUserLogged;
   }
 }

@@ -104,12 +104,15 @@ class BrandListFragment : BaseFragment<BrandListPresenter, BrandListParams>(), B
     }
 
     private fun setOnTopSellersClickListener() {
+        // Mended: this navigated at once when the view was created; it now waits for the button's tap.
+        emptyListButton.setOnClickListener {
         // Navigation happens only when isSecure() is true and a fragment manager is attached.
         if (SecureClickUtils.isSecure()) {
             fragmentManager?.let {
                 val context = requireContext()
                 wireframe.startTopSellersProductsFragment(it, context)
             }
+        }
         }
     }
 

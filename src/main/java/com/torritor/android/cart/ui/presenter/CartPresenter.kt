@@ -6,6 +6,7 @@ import android.os.Looper
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.model.CartItem
 import com.torritor.android.cart.domain.usecase.DecreaseAndConsolidateCartItemQuantityUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.cart.domain.usecase.IncreaseAndConsolidateCartItemQuantityUseCase
 import com.torritor.android.cart.domain.usecase.RemoveCartItemUseCase
 import com.torritor.android.cart.ui.CartParams
@@ -27,7 +28,8 @@ class CartPresenter @Inject constructor(private val increaseAndConsolidateCartIt
                                         private val decreaseAndConsolidateCartItemQuantityUseCase: DecreaseAndConsolidateCartItemQuantityUseCase,
                                         private val removeCartItemUseCase: RemoveCartItemUseCase,
                                         private val checkSessionUseCase: CheckSessionUseCase,
-                                        private val checkOrderAndCancelUseCase: CheckOrderAndCancelUseCase )
+                                        private val checkOrderAndCancelUseCase: CheckOrderAndCancelUseCase,
+                                        private val fetchCartUseCase: FetchCartUseCase )
     : BasePresenter<CartPresenter.View, CartParams>() {
 
     companion object {
@@ -44,6 +46,22 @@ class CartPresenter @Inject constructor(private val increaseAndConsolidateCartIt
     }
 
     /**
+     * enableEvents was never set and nothing loaded the cart, so the screen never got its data: events
+     * are taken from now on, and the cart the app holds is loaded and published (the cart badge follows).
+     */
+    override fun onInitialized() {
+        enableEvents = true
+        view?.showLoading()
+        fetchCartUseCase.execute(null) {
+            onComplete { cart -> cart?.let { RxBus.publish(CartChangedEvent(it)) } ?: cartChanged(null) }
+            onError {
+                AppLogger.e(TAG, "error fetching cart", it)
+                cartChanged(null)
+            }
+        }
+    }
+
+    /**
      * Each use case is disposed and the bus subscription removed, so no callback reaches a
      * destroyed presenter.
      */
@@ -54,6 +72,7 @@ class CartPresenter @Inject constructor(private val increaseAndConsolidateCartIt
         increaseAndConsolidateCartItemQuantityUseCase.dispose()
         decreaseAndConsolidateCartItemQuantityUseCase.dispose()
         checkOrderAndCancelUseCase.dispose()
+        fetchCartUseCase.dispose()
         RxBus.unsubscribe(this)
     }
 

@@ -1,6 +1,7 @@
 package com.torritor.android.cart.ui.presenter;
 
 import com.torritor.android.cart.domain.usecase.DecreaseAndConsolidateCartItemQuantityUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.cart.domain.usecase.IncreaseAndConsolidateCartItemQuantityUseCase;
 import com.torritor.android.cart.domain.usecase.RemoveCartItemUseCase;
 import com.torritor.android.common.tracker.Tracker;
@@ -29,6 +30,8 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
 
   private final Provider<CheckOrderAndCancelUseCase> checkOrderAndCancelUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   /**
@@ -42,6 +45,7 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
       Provider<RemoveCartItemUseCase> removeCartItemUseCaseProvider,
       Provider<CheckSessionUseCase> checkSessionUseCaseProvider,
       Provider<CheckOrderAndCancelUseCase> checkOrderAndCancelUseCaseProvider,
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider,
       Provider<Tracker> trackerProvider) {
     this.increaseAndConsolidateCartItemQuantityUseCaseProvider =
         increaseAndConsolidateCartItemQuantityUseCaseProvider;
@@ -50,6 +54,7 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
     this.removeCartItemUseCaseProvider = removeCartItemUseCaseProvider;
     this.checkSessionUseCaseProvider = checkSessionUseCaseProvider;
     this.checkOrderAndCancelUseCaseProvider = checkOrderAndCancelUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -63,7 +68,8 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
             decreaseAndConsolidateCartItemQuantityUseCaseProvider.get(),
             removeCartItemUseCaseProvider.get(),
             checkSessionUseCaseProvider.get(),
-            checkOrderAndCancelUseCaseProvider.get());
+            checkOrderAndCancelUseCaseProvider.get(),
+            fetchCartUseCaseProvider.get());
     // The tracker goes in through the BasePresenter field injector, the same step
     // CartPresenter_MembersInjector performs.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
@@ -81,6 +87,7 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
       Provider<RemoveCartItemUseCase> removeCartItemUseCaseProvider,
       Provider<CheckSessionUseCase> checkSessionUseCaseProvider,
       Provider<CheckOrderAndCancelUseCase> checkOrderAndCancelUseCaseProvider,
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider,
       Provider<Tracker> trackerProvider) {
     return new CartPresenter_Factory(
         increaseAndConsolidateCartItemQuantityUseCaseProvider,
@@ -88,6 +95,7 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
         removeCartItemUseCaseProvider,
         checkSessionUseCaseProvider,
         checkOrderAndCancelUseCaseProvider,
+        fetchCartUseCaseProvider,
         trackerProvider);
   }
 
@@ -100,12 +108,14 @@ public final class CartPresenter_Factory implements Factory<CartPresenter> {
       DecreaseAndConsolidateCartItemQuantityUseCase decreaseAndConsolidateCartItemQuantityUseCase,
       RemoveCartItemUseCase removeCartItemUseCase,
       CheckSessionUseCase checkSessionUseCase,
-      CheckOrderAndCancelUseCase checkOrderAndCancelUseCase) {
+      CheckOrderAndCancelUseCase checkOrderAndCancelUseCase,
+      FetchCartUseCase fetchCartUseCase) {
     return new CartPresenter(
         increaseAndConsolidateCartItemQuantityUseCase,
         decreaseAndConsolidateCartItemQuantityUseCase,
         removeCartItemUseCase,
         checkSessionUseCase,
-        checkOrderAndCancelUseCase);
+        checkOrderAndCancelUseCase,
+        fetchCartUseCase);
   }
 }

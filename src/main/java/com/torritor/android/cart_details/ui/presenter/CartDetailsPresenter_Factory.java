@@ -1,5 +1,6 @@
 package com.torritor.android.cart_details.ui.presenter;
 
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
 
@@ -8,9 +9,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CartDetailsPresenter_Factory implements Factory<CartDetailsPresenter> {
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
-  public CartDetailsPresenter_Factory(Provider<Tracker> trackerProvider) {
+  public CartDetailsPresenter_Factory(
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -18,17 +23,18 @@ public final class CartDetailsPresenter_Factory implements Factory<CartDetailsPr
   public CartDetailsPresenter get() {
     // Construction takes no arguments and the tracker is only injected afterwards, so the
     // presenter's constructor cannot rely on it.
-    CartDetailsPresenter instance = newCartDetailsPresenter();
+    CartDetailsPresenter instance = newCartDetailsPresenter(fetchCartUseCaseProvider.get());
     // Every get() builds a new presenter and fetches the tracker anew.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
     return instance;
   }
 
-  public static CartDetailsPresenter_Factory create(Provider<Tracker> trackerProvider) {
-    return new CartDetailsPresenter_Factory(trackerProvider);
+  public static CartDetailsPresenter_Factory create(
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new CartDetailsPresenter_Factory(fetchCartUseCaseProvider, trackerProvider);
   }
 
-  public static CartDetailsPresenter newCartDetailsPresenter() {
-    return new CartDetailsPresenter();
+  public static CartDetailsPresenter newCartDetailsPresenter(FetchCartUseCase fetchCartUseCase) {
+    return new CartDetailsPresenter(fetchCartUseCase);
   }
 }

@@ -4,6 +4,7 @@ import com.torritor.android.addresses.domain.model.Address
 import com.torritor.android.addresses.domain.usecase.FetchDefaultAddressUseCase
 import com.torritor.android.addresses.ui.list.AddressesParams
 import com.torritor.android.cart.domain.model.Cart
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.checkout.ui.CheckoutParams
 import com.torritor.android.checkout.ui.observer.FetchCouponsObserver
 import com.torritor.android.checkout.ui.observer.FetchDefaultAddressObserver
@@ -26,7 +27,8 @@ import javax.inject.Inject
 class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCase: FetchDefaultAddressUseCase,
                                             private val fetchDefaultPaymentMethodUseCase: FetchDefaultPaymentMethodUseCase,
                                             private val fetchCouponsUseCase: FetchCouponsUseCase,
-                                            private val sharedPreferencesUserDataSource: SharedPreferencesUserDataSource) : BasePresenter<CheckoutPresenter.View, CheckoutParams>() {
+                                            private val sharedPreferencesUserDataSource: SharedPreferencesUserDataSource,
+                                            private val fetchCartUseCase: FetchCartUseCase) : BasePresenter<CheckoutPresenter.View, CheckoutParams>() {
 
     interface View : BasePresenter.View {
 
@@ -75,6 +77,9 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
                 BaseParams()
             )
         }
+        // showCart had no caller, so the totals, the coupon block and the pay button never showed:
+        // the cart the app holds is shown.
+        fetchCartUseCase.execute(null) { onComplete { cart -> cart?.let { view?.showCart(it) } } }
     }
 
     override fun destroy() {
@@ -85,6 +90,7 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
         fetchDefaultAddressUseCase.dispose()
         fetchDefaultPaymentMethodUseCase.dispose()
         fetchCouponsUseCase.dispose()
+        fetchCartUseCase.dispose()
     }
 
     private fun subscribeToBus() {
@@ -121,8 +127,9 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
                 "CouponSelectedEvent" -> {
                     view?.run {
                         // A selected coupon implies coupons exist, so hasCoupons is passed as
-                        // true.
-                        showCoupon(event.payload as Coupon, true)
+                        // true. A removed coupon comes as null, which the cast to Coupon threw on,
+                        // ending this subscription.
+                        showCoupon(event.payload as Coupon?, true)
                     }
                 }
                 "CouponAddedEvent" -> {

@@ -1,6 +1,7 @@
 package com.torritor.android.checkout.ui.presenter;
 
 import com.torritor.android.addresses.domain.usecase.FetchDefaultAddressUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
 import com.torritor.android.coupon.domain.usecase.FetchCouponsUseCase;
@@ -24,6 +25,8 @@ public final class CheckoutPresenter_Factory implements Factory<CheckoutPresente
 
   private final Provider<SharedPreferencesUserDataSource> sharedPreferencesUserDataSourceProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public CheckoutPresenter_Factory(
@@ -31,11 +34,12 @@ public final class CheckoutPresenter_Factory implements Factory<CheckoutPresente
       Provider<FetchDefaultPaymentMethodUseCase> fetchDefaultPaymentMethodUseCaseProvider,
       Provider<FetchCouponsUseCase> fetchCouponsUseCaseProvider,
       Provider<SharedPreferencesUserDataSource> sharedPreferencesUserDataSourceProvider,
-      Provider<Tracker> trackerProvider) {
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchDefaultAddressUseCaseProvider = fetchDefaultAddressUseCaseProvider;
     this.fetchDefaultPaymentMethodUseCaseProvider = fetchDefaultPaymentMethodUseCaseProvider;
     this.fetchCouponsUseCaseProvider = fetchCouponsUseCaseProvider;
     this.sharedPreferencesUserDataSourceProvider = sharedPreferencesUserDataSourceProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -43,7 +47,7 @@ public final class CheckoutPresenter_Factory implements Factory<CheckoutPresente
   public CheckoutPresenter get() {
     // Every provider is resolved on each call, so each get() builds a new presenter. The Tracker
     // is injected only after the constructor returns, so the constructor must not rely on it.
-    CheckoutPresenter instance = newCheckoutPresenter(fetchDefaultAddressUseCaseProvider.get(), fetchDefaultPaymentMethodUseCaseProvider.get(), fetchCouponsUseCaseProvider.get(), sharedPreferencesUserDataSourceProvider.get());
+    CheckoutPresenter instance = newCheckoutPresenter(fetchDefaultAddressUseCaseProvider.get(), fetchDefaultPaymentMethodUseCaseProvider.get(), fetchCouponsUseCaseProvider.get(), sharedPreferencesUserDataSourceProvider.get(), fetchCartUseCaseProvider.get());
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
     return instance;
   }
@@ -56,8 +60,8 @@ public final class CheckoutPresenter_Factory implements Factory<CheckoutPresente
       Provider<FetchDefaultPaymentMethodUseCase> fetchDefaultPaymentMethodUseCaseProvider,
       Provider<FetchCouponsUseCase> fetchCouponsUseCaseProvider,
       Provider<SharedPreferencesUserDataSource> sharedPreferencesUserDataSourceProvider,
-      Provider<Tracker> trackerProvider) {
-    return new CheckoutPresenter_Factory(fetchDefaultAddressUseCaseProvider, fetchDefaultPaymentMethodUseCaseProvider, fetchCouponsUseCaseProvider, sharedPreferencesUserDataSourceProvider, trackerProvider);
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new CheckoutPresenter_Factory(fetchDefaultAddressUseCaseProvider, fetchDefaultPaymentMethodUseCaseProvider, fetchCouponsUseCaseProvider, sharedPreferencesUserDataSourceProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -68,7 +72,7 @@ public final class CheckoutPresenter_Factory implements Factory<CheckoutPresente
       FetchDefaultAddressUseCase fetchDefaultAddressUseCase,
       FetchDefaultPaymentMethodUseCase fetchDefaultPaymentMethodUseCase,
       FetchCouponsUseCase fetchCouponsUseCase,
-      SharedPreferencesUserDataSource sharedPreferencesUserDataSource) {
-    return new CheckoutPresenter(fetchDefaultAddressUseCase, fetchDefaultPaymentMethodUseCase, fetchCouponsUseCase, sharedPreferencesUserDataSource);
+      SharedPreferencesUserDataSource sharedPreferencesUserDataSource, FetchCartUseCase fetchCartUseCase) {
+    return new CheckoutPresenter(fetchDefaultAddressUseCase, fetchDefaultPaymentMethodUseCase, fetchCouponsUseCase, sharedPreferencesUserDataSource, fetchCartUseCase);
   }
 }

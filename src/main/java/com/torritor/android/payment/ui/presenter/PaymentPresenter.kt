@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException
 import com.torritor.android.R
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.ClearCartUseCase
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase
 import com.torritor.android.common.AppLogger
 import com.torritor.android.common.StringUtils
 import com.torritor.android.common.bus.RxBus
@@ -39,7 +40,8 @@ class PaymentPresenter @Inject constructor(
         private val checkPaymentStatusUseCase: CheckPaymentStatusUseCase,
         private val clearCartUseCase: ClearCartUseCase,
         internal val sharedPreferencesUserDataSource: SharedPreferencesUserDataSource,
-        private val cancelOrderUseCase: CancelOrderUseCase
+        private val cancelOrderUseCase: CancelOrderUseCase,
+        private val fetchCartUseCase: FetchCartUseCase
 ) : BasePresenter<PaymentPresenter.View, PaymentParams>() {
 
     /**
@@ -72,9 +74,20 @@ class PaymentPresenter @Inject constructor(
 
     }
 
+    /**
+     * setCart had no caller, so the payment never started: the cart the app holds is handed to it
+     * when the screen opens.
+     */
+    override fun onInitialized() {
+        fetchCartUseCase.execute(null) {
+            onComplete { cart -> cart?.let { setCart(it) } ?: view?.run { showError(R.string.payment_error); popFragment(true) } }
+        }
+    }
+
     override fun destroy() {
         super.destroy()
 
+        fetchCartUseCase.dispose()
         fetchUserUseCase.dispose()
         sendPaymentUseCase.dispose()
         clearCartUseCase.dispose()

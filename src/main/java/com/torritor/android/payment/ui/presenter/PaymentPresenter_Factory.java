@@ -1,6 +1,7 @@
 package com.torritor.android.payment.ui.presenter;
 
 import com.torritor.android.cart.domain.usecase.ClearCartUseCase;
+import com.torritor.android.cart.domain.usecase.FetchCartUseCase;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.common.ui.BasePresenter_MembersInjector;
 import com.torritor.android.payment.domain.usecase.CancelOrderUseCase;
@@ -33,6 +34,8 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
 
   private final Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
+  private final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
+
   private final Provider<Tracker> trackerProvider;
 
   public PaymentPresenter_Factory(Provider<FetchUserUseCase> fetchUserUseCaseProvider,
@@ -41,7 +44,8 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
       Provider<CheckPaymentStatusUseCase> checkPaymentStatusUseCaseProvider,
       Provider<ClearCartUseCase> clearCartUseCaseProvider,
       Provider<SharedPreferencesUserDataSource> sharedPreferencesUserDataSourceProvider,
-      Provider<CancelOrderUseCase> cancelOrderUseCaseProvider, Provider<Tracker> trackerProvider) {
+      Provider<CancelOrderUseCase> cancelOrderUseCaseProvider,
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
     this.fetchUserUseCaseProvider = fetchUserUseCaseProvider;
     this.refreshUserUseCaseProvider = refreshUserUseCaseProvider;
     this.sendPaymentUseCaseProvider = sendPaymentUseCaseProvider;
@@ -49,6 +53,7 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
     this.clearCartUseCaseProvider = clearCartUseCaseProvider;
     this.sharedPreferencesUserDataSourceProvider = sharedPreferencesUserDataSourceProvider;
     this.cancelOrderUseCaseProvider = cancelOrderUseCaseProvider;
+    this.fetchCartUseCaseProvider = fetchCartUseCaseProvider;
     this.trackerProvider = trackerProvider;
   }
 
@@ -56,7 +61,7 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
   public PaymentPresenter get() {
     // Each provider is resolved once per get(), so unscoped dependencies are new for every
     // presenter.
-    PaymentPresenter instance = newPaymentPresenter(fetchUserUseCaseProvider.get(), refreshUserUseCaseProvider.get(), sendPaymentUseCaseProvider.get(), checkPaymentStatusUseCaseProvider.get(), clearCartUseCaseProvider.get(), sharedPreferencesUserDataSourceProvider.get(), cancelOrderUseCaseProvider.get());
+    PaymentPresenter instance = newPaymentPresenter(fetchUserUseCaseProvider.get(), refreshUserUseCaseProvider.get(), sendPaymentUseCaseProvider.get(), checkPaymentStatusUseCaseProvider.get(), clearCartUseCaseProvider.get(), sharedPreferencesUserDataSourceProvider.get(), cancelOrderUseCaseProvider.get(), fetchCartUseCaseProvider.get());
     // Runs after construction, so the tracker is not yet set while the PaymentPresenter
     // constructor executes.
     BasePresenter_MembersInjector.injectTracker(instance, trackerProvider.get());
@@ -70,8 +75,9 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
       Provider<CheckPaymentStatusUseCase> checkPaymentStatusUseCaseProvider,
       Provider<ClearCartUseCase> clearCartUseCaseProvider,
       Provider<SharedPreferencesUserDataSource> sharedPreferencesUserDataSourceProvider,
-      Provider<CancelOrderUseCase> cancelOrderUseCaseProvider, Provider<Tracker> trackerProvider) {
-    return new PaymentPresenter_Factory(fetchUserUseCaseProvider, refreshUserUseCaseProvider, sendPaymentUseCaseProvider, checkPaymentStatusUseCaseProvider, clearCartUseCaseProvider, sharedPreferencesUserDataSourceProvider, cancelOrderUseCaseProvider, trackerProvider);
+      Provider<CancelOrderUseCase> cancelOrderUseCaseProvider,
+      Provider<FetchCartUseCase> fetchCartUseCaseProvider, Provider<Tracker> trackerProvider) {
+    return new PaymentPresenter_Factory(fetchUserUseCaseProvider, refreshUserUseCaseProvider, sendPaymentUseCaseProvider, checkPaymentStatusUseCaseProvider, clearCartUseCaseProvider, sharedPreferencesUserDataSourceProvider, cancelOrderUseCaseProvider, fetchCartUseCaseProvider, trackerProvider);
   }
 
   /**
@@ -82,7 +88,7 @@ public final class PaymentPresenter_Factory implements Factory<PaymentPresenter>
       RefreshUserUseCase refreshUserUseCase, SendPaymentUseCase sendPaymentUseCase,
       CheckPaymentStatusUseCase checkPaymentStatusUseCase, ClearCartUseCase clearCartUseCase,
       SharedPreferencesUserDataSource sharedPreferencesUserDataSource,
-      CancelOrderUseCase cancelOrderUseCase) {
-    return new PaymentPresenter(fetchUserUseCase, refreshUserUseCase, sendPaymentUseCase, checkPaymentStatusUseCase, clearCartUseCase, sharedPreferencesUserDataSource, cancelOrderUseCase);
+      CancelOrderUseCase cancelOrderUseCase, FetchCartUseCase fetchCartUseCase) {
+    return new PaymentPresenter(fetchUserUseCase, refreshUserUseCase, sendPaymentUseCase, checkPaymentStatusUseCase, clearCartUseCase, sharedPreferencesUserDataSource, cancelOrderUseCase, fetchCartUseCase);
   }
 }

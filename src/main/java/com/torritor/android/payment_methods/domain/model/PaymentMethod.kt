@@ -51,6 +51,10 @@ data class PaymentMethod(
                 AppLogger.e("PaymentMethod", ee.message, ee)
             } catch (se: SecurityException) {
                 AppLogger.e("PaymentMethod", se.message, se)
+            } catch (ne: NumberFormatException) {
+                // A key that is no hex "exponent|modulus" pair (the literal above is a placeholder)
+                // made the library throw this past both catches, and the payment hung
+                AppLogger.e("PaymentMethod", ne.message, ne)
             }
         }
         return adyenEncryptedData

@@ -129,7 +129,9 @@ public class AddressFragment extends BaseFragment<AddressPresenter, AddressParam
     }
 
     @Override public void showAddress(Address address) {
-        if (address != null) {
+        // The presenter shows a new address as an empty Address(), whose null country threw in
+        // getCountryName: only a saved one (with an id) is filled in.
+        if (address != null && address.getId() != null) {
             // Hint animation is off while the fields are filled, so floating labels jump into
             // place instead of animating.
             nameLayout.setHintAnimationEnabled(false);

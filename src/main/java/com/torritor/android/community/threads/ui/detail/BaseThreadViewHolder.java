@@ -14,10 +14,10 @@ import com.torritor.android.common.DateUtils;
 import com.torritor.android.common.ui.customviews.BaseItemsListLayout;
 import com.torritor.android.common.ui.customviews.ItemsListSmallLayout;
 import com.torritor.android.community.user.domain.model.CommunityUser;
+import com.torritor.android.home.ui.entity.mapper.ProductListVoMapper;
 import com.torritor.android.products.domain.model.Product;
 import com.torritor.android.products.ui.list.listener.OnChangeCartItemQuantityClickListener;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -143,7 +143,8 @@ abstract class BaseThreadViewHolder extends RecyclerView.ViewHolder {
     if ((products != null) && (!products.isEmpty())) {
       productsLayout.setDelegate(delegate);
       productsLayout.setOnChangeCartItemQuantityClickListener(cartQuantityListener);
-      productsLayout.showProducts(new ArrayList<>(), cart);
+      // Was an empty list, so no product of a thread or reply ever showed
+      productsLayout.showProducts(ProductListVoMapper.INSTANCE.toViewList(products), cart);
       productsLayout.setVisibility(View.VISIBLE);
     } else {
       productsLayout.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.util.Pair;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -263,6 +264,13 @@ public class ThreadFragment extends CommunityFragment<ThreadPresenter, ThreadPar
          */
         @Override
         public void show(Object item) {
+            // The product list hands over a Pair (product id, seller id), never a Product, so no
+            // product opened: take its id
+            if (item instanceof Pair) {
+                Product product = new Product();
+                product.setId(String.valueOf(((Pair<?, ?>) item).first));
+                item = product;
+            }
             if (item instanceof Product) {
                 Product product = (Product) item;
                 fragment.wireframe.startProductFragment(fragment.getFragmentManager(), product);

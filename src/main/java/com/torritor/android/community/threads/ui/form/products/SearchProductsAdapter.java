@@ -51,6 +51,18 @@ public class SearchProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
   }
 
+  /**
+   * The shown product with this id, else null.
+   */
+  Product getProduct(int productId) {
+    for (AdapterItem item : items) {
+      if (item.getType() == 1 && String.valueOf(productId).equals(((Product) item.getItem()).getId())) {
+        return (Product) item.getItem();
+      }
+    }
+    return null;
+  }
+
   public void clear() {
     paginator.reset();
     // Resetting the paginator together with a fresh list makes a new query start its pagination

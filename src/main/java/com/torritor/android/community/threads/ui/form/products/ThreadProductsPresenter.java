@@ -1,6 +1,7 @@
 package com.torritor.android.community.threads.ui.form.products;
 
 import com.torritor.android.common.AppLogger;
+import com.torritor.android.common.domain.interactor.param.PaginationParams;
 import com.torritor.android.common.domain.observer.ObservableResponseUseCaseObserver;
 import com.torritor.android.common.ui.BaseParams;
 import com.torritor.android.common.ui.ErrorType;
@@ -8,17 +9,18 @@ import com.torritor.android.products.domain.interactor.usecase.FetchProductIdLis
 import com.torritor.android.products.domain.interactor.usecase.FetchProductsUseCase;
 import com.torritor.android.products.domain.model.Product;
 import com.torritor.android.products.domain.model.ProductGQL;
-import com.torritor.android.products.ui.list.ProductListParams;
+import com.torritor.android.products.domain.interactor.params.ProductListParams;
 import com.torritor.android.search.domain.usecase.AddSearchHistoryTermUseCase;
 import com.torritor.android.search.domain.usecase.FetchSearchHistoryUseCase;
 import com.torritor.android.search.domain.usecase.FetchSearchSuggestionsUseCase;
 import com.torritor.android.search.ui.presenter.SearchPresenter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+
+import kotlin.Unit;
 
 /**
  * Presenter for picking products, reusing search history, suggestions and barcode lookup from
@@ -80,9 +82,23 @@ public class ThreadProductsPresenter extends SearchPresenter<ThreadProductsPrese
 
     private void fetchProductsOfPage(String query, int page) {
         ProductListParams productListParams = new ProductListParams();
-        productListParams.setPage(page);
-        // The page size is the injected "items_per_page" value, the same for every page.
-        productListParams.setSize(itemsPerPage);
+        productListParams.getFilterList().setTextSearch(query);
+        // The page size is the injected "items_per_page" value, the same for every page. The
+        // query's pages count from 1.
+        productListParams.setPagination(new PaginationParams(page + 1, itemsPerPage));
+        // The params were built but the search never ran
+        FetchProductsObserver observer = new FetchProductsObserver(getView(), page == FIRST_PAGE);
+        fetchProducts.execute(productListParams, (request, it) -> {
+            request.onComplete(result -> {
+                observer.onNext(result.getFirst());
+                return Unit.INSTANCE;
+            });
+            request.onError(error -> {
+                observer.onError(error);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     public interface View extends SearchPresenter.View {
@@ -109,7 +125,7 @@ public class ThreadProductsPresenter extends SearchPresenter<ThreadProductsPrese
             // Loading is hidden before the error is shown so the spinner does not stay up.
             getView().hideLoading();
             getView().showError(ErrorType.from(e));
-            AppLogger.e("BlogPostPresenterImpl", e.getMessage(), e);
+            AppLogger.e("ThreadProductsPresenter", e.getMessage(), e);
         }
 
         @Override
@@ -119,7 +135,8 @@ public class ThreadProductsPresenter extends SearchPresenter<ThreadProductsPrese
             if (apiProducts.isEmpty() && isFirstPage) {
                 getView().showEmptyList();
             } else {
-                getView().showProducts(new ArrayList<>());
+                // Was an empty list: the products found
+                getView().showProducts(ThreadProductMapper.INSTANCE.toViewList(apiProducts));
             }
         }
     }
