@@ -117,6 +117,8 @@ final class Shop {
     private static final byte[] KEY = "stand-in-shop-test-key".getBytes(StandardCharsets.UTF_8);
     private static final DateTimeFormatter ZULU = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC);
     private static final DateTimeFormatter ZULU_MS = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxx").withZone(ZoneOffset.UTC);
+    /** A purchase's "created", as the app's purchase list reads it (DateUtils.FORMAT_DATE_AND_HOUR). */
+    private static final DateTimeFormatter PLAIN = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
 
     final Seed seed;
     final Map<Integer, Product> products = new LinkedHashMap<>();
@@ -474,7 +476,7 @@ final class Shop {
         }
         Address a = o.billing;
         Voucher v = o.voucher == null ? null : vouchers.get(o.voucher);
-        return m("id", o.id, "amount", o.total, "created", zulu(o.created), "discount", o.discount, "billing_name", a.name,
+        return m("id", o.id, "amount", o.total, "created", PLAIN.format(Instant.ofEpochMilli(o.created)), "discount", o.discount, "billing_name", a.name,
                 "billing_address_zip", a.postal_code, "billing_address_line1", a.address, "billing_address_city", a.city,
                 "billing_address_area", a.province, "billing_address_country", a.country, "shipping_costs", o.shipping,
                 "items", items, "order_code", Integer.toString(o.id, 36).toUpperCase(Locale.ROOT), "product_amount", o.products,

@@ -116,6 +116,32 @@ public final class ShopServer {
         }
     }
 
+    /** Adds that many copies of a product under new ids (e.g. to page through a list). */
+    public void addProducts(int productId, int count) {
+        synchronized (shop) {
+            for (int i = 1; i <= count; i++) {
+                Shop.Product p = Shop.GSON.fromJson(Shop.GSON.toJson(shop.product(productId)), Shop.Product.class);
+                p.id = 100 + shop.products.size();
+                p.name = p.name + " " + i;
+                shop.products.put(p.id, p);
+            }
+        }
+    }
+
+    /** Gives user 1001 that many more orders, copies of their oldest placed a day apart before it (e.g. to page through them). */
+    public void addPurchases(int count) {
+        synchronized (shop) {
+            List<Shop.Order> orders = shop.user("1001").purchases;
+            Shop.Order oldest = orders.get(orders.size() - 1);
+            for (int i = 1; i <= count; i++) {
+                Shop.Order o = Shop.GSON.fromJson(Shop.GSON.toJson(oldest), Shop.Order.class);
+                o.id = oldest.id + i;
+                o.created = oldest.created - i * Shop.DAY;
+                orders.add(o);
+            }
+        }
+    }
+
     public void stop() {
         http.stop(0);
         threads.shutdownNow();
