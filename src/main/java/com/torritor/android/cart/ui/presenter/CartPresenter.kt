@@ -47,12 +47,13 @@ class CartPresenter @Inject constructor(private val increaseAndConsolidateCartIt
 
     /**
      * enableEvents was never set and nothing loaded the cart, so the screen never got its data: events
-     * are taken from now on, and the cart the app holds is loaded and published (the cart badge follows).
+     * are taken from now on, and the cart the app holds is loaded from the server (the memory copy keeps
+     * placeholder prices for added lines) and published (the cart badge follows).
      */
     override fun onInitialized() {
         enableEvents = true
         view?.showLoading()
-        fetchCartUseCase.execute(null) {
+        fetchCartUseCase.execute(CartParams().apply { bundle = Bundle().apply { putBoolean(CartParams.FORCE_NETWORK, true) } }) {
             onComplete { cart -> cart?.let { RxBus.publish(CartChangedEvent(it)) } ?: cartChanged(null) }
             onError {
                 AppLogger.e(TAG, "error fetching cart", it)

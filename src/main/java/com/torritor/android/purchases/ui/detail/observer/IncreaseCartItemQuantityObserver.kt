@@ -17,9 +17,12 @@ import com.torritor.android.purchases.ui.detail.presenter.PurchasePresenter
  */
 class IncreaseCartItemQuantityObserver(view: PurchasePresenter.View, private val oldCart: Cart, private val productId: Int, private val productName: String, private val recommendedPrice: String, private val itemView: PurchasePresenter.ItemView, private val tracker: Tracker) : UseCaseObserver<Cart, PurchasePresenter.View>(view) {
 
+    // Read when the increase starts: the held cart is the one the increase then changes in place, so read
+    // on success it already had the new quantity and every re-add showed the stock error.
+    private val oldQuantity = oldCart.getCartItemQuantity(productId)
+
     override fun onSecureSuccess(newCart: Cart) {
         itemView.hideLoading()
-        val oldQuantity = oldCart.getCartItemQuantity(productId)
         val newQuantity = newCart.getCartItemQuantity(productId)
         val cartItemEstablishment = newCart.getCartItemEstablishment(productId)
         // A successful call whose quantity did not grow is treated as out of stock: a failure
