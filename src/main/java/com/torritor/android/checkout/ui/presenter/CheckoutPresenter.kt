@@ -1,10 +1,12 @@
 package com.torritor.android.checkout.ui.presenter
 
+import androidx.core.os.bundleOf
 import com.torritor.android.addresses.domain.model.Address
 import com.torritor.android.addresses.domain.usecase.FetchDefaultAddressUseCase
 import com.torritor.android.addresses.ui.list.AddressesParams
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.FetchCartUseCase
+import com.torritor.android.cart.ui.CartParams
 import com.torritor.android.checkout.ui.CheckoutParams
 import com.torritor.android.checkout.ui.observer.FetchCouponsObserver
 import com.torritor.android.checkout.ui.observer.FetchDefaultAddressObserver
@@ -78,8 +80,10 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
             )
         }
         // showCart had no caller, so the totals, the coupon block and the pay button never showed:
-        // the cart the app holds is shown.
-        fetchCartUseCase.execute(null) { onComplete { cart -> cart?.let { view?.showCart(it) } } }
+        // the cart is shown as the server prices it (the held one has placeholder prices for new items).
+        fetchCartUseCase.execute(CartParams().apply { bundle = bundleOf(CartParams.FORCE_NETWORK to true) }) {
+            onComplete { cart -> cart?.let { view?.showCart(it) } }
+        }
     }
 
     override fun destroy() {

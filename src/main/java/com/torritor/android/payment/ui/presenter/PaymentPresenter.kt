@@ -1,11 +1,13 @@
 package com.torritor.android.payment.ui.presenter
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.google.gson.JsonParseException
 import com.torritor.android.R
 import com.torritor.android.cart.domain.model.Cart
 import com.torritor.android.cart.domain.usecase.ClearCartUseCase
 import com.torritor.android.cart.domain.usecase.FetchCartUseCase
+import com.torritor.android.cart.ui.CartParams
 import com.torritor.android.common.AppLogger
 import com.torritor.android.common.StringUtils
 import com.torritor.android.common.bus.RxBus
@@ -75,11 +77,11 @@ class PaymentPresenter @Inject constructor(
     }
 
     /**
-     * setCart had no caller, so the payment never started: the cart the app holds is handed to it
-     * when the screen opens.
+     * setCart had no caller, so the payment never started: the cart, as the server prices it, is
+     * handed to it when the screen opens.
      */
     override fun onInitialized() {
-        fetchCartUseCase.execute(null) {
+        fetchCartUseCase.execute(CartParams().apply { bundle = bundleOf(CartParams.FORCE_NETWORK to true) }) {
             onComplete { cart -> cart?.let { setCart(it) } ?: view?.run { showError(R.string.payment_error); popFragment(true) } }
         }
     }

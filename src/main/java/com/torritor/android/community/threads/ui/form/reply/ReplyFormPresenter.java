@@ -13,6 +13,8 @@ import com.torritor.android.community.threads.ui.detail.ReplyParams;
 import com.torritor.android.community.threads.ui.form.common.CommunityFormPresenter;
 import com.torritor.android.community.user.domain.usecase.FetchCommunityUserUseCase;
 
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 /**
@@ -46,7 +48,8 @@ public class ReplyFormPresenter extends CommunityFormPresenter<ReplyFormPresente
         // earlier attempt.
         Bundle bundle = params.getBundle();
         bundle.putString("TEXT", text);
-        bundle.putStringArray("PRODUCT_IDS", productIds);
+        // Was put as a String[] but the params read an int[], so the save always failed on null ids
+        bundle.putIntArray("PRODUCT_IDS", Arrays.stream(productIds).mapToInt(Integer::parseInt).toArray());
         saveReply.execute(new SaveReplyObserver(getView()), params);
     }
 

@@ -13,6 +13,8 @@ import com.torritor.android.community.threads.ui.detail.ThreadParams;
 import com.torritor.android.community.threads.ui.form.common.CommunityFormPresenter;
 import com.torritor.android.community.user.domain.usecase.FetchCommunityUserUseCase;
 
+import java.util.Arrays;
+
 import javax.inject.Inject;
 
 /**
@@ -44,7 +46,8 @@ public class ThreadFormPresenter extends CommunityFormPresenter<ThreadFormPresen
         Bundle build = threadParams.getBundle();
         build.putString("TITLE", title);
         build.putString("TEXT", text);
-        build.putStringArray("PRODUCT_IDS", productIds);
+        // Was put as a String[] but the params read an int[], so the save always failed on null ids
+        build.putIntArray("PRODUCT_IDS", Arrays.stream(productIds).mapToInt(Integer::parseInt).toArray());
         // The language sent is always "es", whatever the device locale.
         build.putString("LANGUAGE", "es");
         saveThread.execute(new SaveThreadObserver(getView()), threadParams);
