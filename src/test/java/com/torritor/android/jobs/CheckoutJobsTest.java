@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.textfield.TextInputLayout;
 import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
-import com.readystatesoftware.chuck.internal.ui.BaseChuckActivity;
 import com.torritor.android.R;
 import com.torritor.android.addresses.ui.detail.view.AddressFragment;
 import com.torritor.android.addresses.ui.list.view.AddressItemViewHolder;
@@ -48,7 +47,6 @@ import com.torritor.android.payment_methods.ui.detail.view.PaymentMethodFragment
 import com.torritor.android.payment_methods.ui.list.view.PaymentMethodsFragment;
 import com.torritor.android.products.ui.detail.view.ProductFragment;
 import com.torritor.android.testing.AppStart;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -83,11 +81,6 @@ public class CheckoutJobsTest {
     server = AppStart.server();
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putBoolean("WHATS_NEWS", true).commit(); // What's New already seen (its own job)
-    // Robolectric keeps statics from test to test, unlike a new process: the presenters of earlier tests' app instances would get
-    // this test's bus events (a payment presenter of one re-checked its order and failed this payment), and Chuck's notification
-    // buffer is not thread-safe across those instances (a late request crashed OkHttp's dispatcher): a new bus, no notification.
-    setStatic(RxBus.class, "subject", null);
-    setStatic(BaseChuckActivity.class, "inForeground", true);
     RxBus.subscribe(this, (Event event) -> events.add(event.getType()));
   }
 
@@ -469,12 +462,6 @@ public class CheckoutJobsTest {
         "path = ? AND requestBody LIKE ? AND responseCode IS NOT NULL", new String[] {"/graphql", "%" + operation + "%"}, "_id DESC")) {
       return c != null && c.moveToFirst() ? c.getString(c.getColumnIndexOrThrow("responseBody")) : null;
     }
-  }
-
-  private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
-    Field field = type.getDeclaredField(name);
-    field.setAccessible(true);
-    field.set(null, value);
   }
 
   // ---- screen bits

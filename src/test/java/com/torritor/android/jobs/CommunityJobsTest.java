@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.readystatesoftware.chuck.internal.ui.BaseChuckActivity;
 import com.torritor.android.R;
 import com.torritor.android.about.ui.AboutFragment;
 import com.torritor.android.common.bus.RxBus;
@@ -32,7 +31,6 @@ import com.torritor.android.community.threads.ui.form.products.ThreadProductsFra
 import com.torritor.android.community.threads.ui.form.reply.ReplyFormFragment;
 import com.torritor.android.community.threads.ui.form.thread.ThreadFormFragment;
 import com.torritor.android.community.threads.ui.list.ThreadsFragment;
-import com.torritor.android.community.user.data.datasource.impl.MemoryCommunityUserDataSourceImpl;
 import com.torritor.android.community.user.ui.CommunityUserFragment;
 import com.torritor.android.main.ui.view.MainActivity;
 import com.torritor.android.products.ui.detail.view.ProductFragment;
@@ -66,7 +64,6 @@ public class CommunityJobsTest {
   @Before
   public void startServer() throws Exception {
     server = AppStart.server();
-    freshProcess();
     // What's News (shown once on a fresh install, with communities on) would cover the screens here
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("WHATS_NEWS", true).commit();
     RxBus.subscribe(this, (Event event) -> events.add(event.getType()));
@@ -300,22 +297,6 @@ public class CommunityJobsTest {
   }
 
   // ---- helpers
-
-  /**
-   * Drops what the process-wide statics kept from an earlier test (whose screens stay alive under Robolectric):
-   * the bus and its subscribers, the community user held in memory. Chuck posts no notification either, as when
-   * its own screen is in front: its shared notification buffer is not thread-safe across interceptors, and
-   * requests an earlier test left running would race this test's.
-   */
-  private static void freshProcess() throws Exception {
-    Field bus = RxBus.class.getDeclaredField("subject");
-    bus.setAccessible(true);
-    bus.set(null, null);
-    MemoryCommunityUserDataSourceImpl.getInstance().setUser(null);
-    Field chuckInFront = BaseChuckActivity.class.getDeclaredField("inForeground");
-    chuckInFront.setAccessible(true);
-    chuckInFront.set(null, true);
-  }
 
   private static MainActivity home() throws Exception {
     return home(AppStart.launch(null));

@@ -300,7 +300,25 @@ public class ShopJobsTest {
 
   // ---- 7. purchases
 
-    @Test
+  @Test
+  public void purchaseFromAPushShowsItsLinesAndReAddsOne() throws Exception {
+    signedIn(home());
+    MainActivity main = pushed("PURCHASE_ID", "70001");
+    PurchaseFragment purchase = found(main, PurchaseFragment.class);
+    await(() -> visible(purchase, R.id.scroll_view));
+    assertEquals("Claire Martin", text(purchase.requireView(), R.id.purchase_billing_name));
+    assertEquals("2 produits", text(purchase.requireView(), R.id.purchase_products));
+    assertTrue(text(purchase.requireView(), R.id.purchase_products_amount).contains("34.70")); // 2 × 7.90 + 18.90
+    assertTrue(text(purchase.requireView(), R.id.purchase_total_amount).contains("39.60")); // + 4.90 shipping
+    RecyclerView lines = list(purchase);
+    int item = position(lines, 1);
+    ShadowToast.reset();
+    tap(row(lines, item).findViewById(R.id.purchaseAddToCartLoadingButton));
+    await(() -> ShadowToast.getTextOfLatestToast() != null);
+    assertEquals(main.getString(R.string.purchase_add_to_cart_success), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
   public void purchasesListShowsPagesOfTwelve() throws Exception {
     server.addPurchases(13);
     MainActivity main = signedIn(home());

@@ -21,10 +21,16 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
+import com.readystatesoftware.chuck.internal.ui.BaseChuckActivity;
+import com.torritor.android.common.bus.RxBus;
+import com.torritor.android.community.user.data.datasource.impl.MemoryCommunityUserDataSourceImpl;
+import com.torritor.android.settings.data.datasource.impl.MemorySettingsDataSourceImpl;
+import com.torritor.android.user.data.datasource.impl.MemoryUserDataSourceImpl;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -57,6 +63,7 @@ public final class AppStart {
    */
   @SuppressWarnings("unchecked")
   public static ShopServer server() throws Exception {
+    freshProcess();
     Context app = RuntimeEnvironment.getApplication();
     ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
     Arrays.sort(providers, (a, b) -> b.initOrder - a.initOrder);
@@ -71,6 +78,27 @@ public final class AppStart {
         .putString("graphql_preference", "").putString("custom_graphql_edit_text", server.graphqlUrl())
         .commit();
     return server;
+  }
+
+  /**
+   * Empties the app's process-wide memory, which Robolectric keeps from one test to the next (screens of earlier
+   * tests stay alive too), as a new process starts without it: the settings fetched once a process, the signed-in
+   * user and community user, the bus with its subscribers (earlier tests' presenters would get this test's events).
+   * Chuck posts no notification, as when its own screen is in front: its shared notification buffer is not
+   * thread-safe across the interceptors of earlier tests' app instances.
+   */
+  private static void freshProcess() throws ReflectiveOperationException {
+    setStatic(MemorySettingsDataSourceImpl.class, MemorySettingsDataSourceImpl.INSTANCE, "settings", null);
+    MemoryUserDataSourceImpl.getInstance().logout();
+    MemoryCommunityUserDataSourceImpl.getInstance().setUser(null);
+    setStatic(RxBus.class, null, "subject", null);
+    setStatic(BaseChuckActivity.class, null, "inForeground", true);
+  }
+
+  private static void setStatic(Class<?> type, Object owner, String name, Object value) throws ReflectiveOperationException {
+    Field field = type.getDeclaredField(name);
+    field.setAccessible(true);
+    field.set(owner, value);
   }
 
   /** HTTP status of the app's last answered request to the path (as its Chuck interceptor records it), else 0. */

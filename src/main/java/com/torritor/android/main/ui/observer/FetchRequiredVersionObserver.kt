@@ -30,7 +30,7 @@ class FetchRequiredVersionObserver(view: MainPresenter.View, private val campaig
     }
 
     override fun onSecureError(e: Throwable) {
-        AppLogger.e("FetchCartObserver", e.message, e)
+        AppLogger.e(TAG, e.message, e)
         // A failed settings fetch still opens home and leaves activeCampaign unchanged.
         view.showHome()
     }

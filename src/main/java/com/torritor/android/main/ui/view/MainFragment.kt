@@ -511,7 +511,8 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
 
   //<editor-fold desc="Version forcement">
   private fun goToGooglePlayUpdate(): () -> Unit = {
-    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.app")))
+    // Mended: the store page was that of a placeholder app id.
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.torritor.android")))
   }
 
   private val dismissCallback: () -> Unit = {
