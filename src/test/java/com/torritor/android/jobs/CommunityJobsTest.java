@@ -1,5 +1,6 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -313,11 +314,6 @@ public class CommunityJobsTest {
   private static MainActivity pushed(String threadId) throws Exception {
     return home(AppStart.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
         .putExtra("THREAD_ID", threadId).putExtra("CHANNEL_NAME", "Cuidado de la piel")));
-  }
-
-  private static void tab(MainActivity main, int id) {
-    ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(id);
-    ShadowLooper.idleMainLooper();
   }
 
   private static ChannelsFragment communities(MainActivity main) throws Exception {

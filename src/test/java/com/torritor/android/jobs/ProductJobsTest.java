@@ -1,5 +1,6 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -279,11 +280,6 @@ public class ProductJobsTest {
     Thread.sleep(600);
     user.findViewById(R.id.user_login_button).performClick();
     await(user::isFinishing);
-  }
-
-  private static Fragment top(FragmentActivity activity) {
-    int container = activity instanceof MainActivity ? R.id.main_fragment_container : R.id.fragment_container;
-    return activity.getSupportFragmentManager().findFragmentById(container);
   }
 
   private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {

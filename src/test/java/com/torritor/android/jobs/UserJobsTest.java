@@ -1,5 +1,7 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.await;
+import static com.torritor.android.testing.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,8 +18,6 @@ import android.webkit.CookieManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -39,7 +39,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -264,12 +263,6 @@ public class UserJobsTest {
     return answer;
   }
 
-  private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {
-    int container = activity instanceof MainActivity ? R.id.main_fragment_container : R.id.fragment_container;
-    await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(container)));
-    return type.cast(activity.getSupportFragmentManager().findFragmentById(container));
-  }
-
   private static void type(Activity activity, int id, String text) {
     ((EditText) activity.findViewById(id)).setText(text);
     ShadowLooper.idleMainLooper();
@@ -287,15 +280,5 @@ public class UserJobsTest {
     assertNotNull(view);
     view.performClick();
     ShadowLooper.idleMainLooper();
-  }
-
-  /** Idles the main looper, giving the server and background threads time, until the condition holds. */
-  private static void await(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 15_000;
-    while (!condition.getAsBoolean()) {
-      if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 15 s");
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(20);
-    }
   }
 }

@@ -1,5 +1,7 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.await;
+import static com.torritor.android.testing.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +24,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
 import com.google.android.material.badge.BadgeDrawable;
@@ -56,7 +56,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -462,12 +461,6 @@ public class WebJobsTest {
     ShadowLooper.idleMainLooper();
   }
 
-  private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {
-    int container = activity instanceof MainActivity ? R.id.main_fragment_container : R.id.fragment_container;
-    await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(container)));
-    return type.cast(activity.getSupportFragmentManager().findFragmentById(container));
-  }
-
   /** A tap, after the app's 500 ms tap debounce (SecureClickUtils) has passed. */
   private static void click(Activity activity, int id) throws InterruptedException {
     Thread.sleep(600);
@@ -475,15 +468,5 @@ public class WebJobsTest {
     assertNotNull(view);
     view.performClick();
     ShadowLooper.idleMainLooper();
-  }
-
-  /** Idles the main looper, giving the server and background threads time, until the condition holds. */
-  private static void await(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 15_000;
-    while (!condition.getAsBoolean()) {
-      if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 15 s");
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(20);
-    }
   }
 }
