@@ -142,7 +142,11 @@ final class Shop {
             throw new IllegalStateException(e);
         }
         seed.sellers.forEach(s -> sellers.put(s.id, s));
-        seed.products.forEach(p -> products.put(p.id, p));
+        // Offers cheapest first: the app's product lists take the first offer's seller.
+        seed.products.forEach(p -> {
+            p.offers.sort(Comparator.comparingDouble(o -> o.price));
+            products.put(p.id, p);
+        });
         seed.vouchers.forEach(v -> vouchers.put(v.id, v));
         seed.community_users.forEach(c -> communityUsers.put(c.id, c));
         for (User u : seed.users) {
@@ -188,6 +192,9 @@ final class Shop {
     static String zuluMs(long ms) { return ZULU_MS.format(Instant.ofEpochMilli(ms)); }
 
     static long parseZulu(String s) { return OffsetDateTime.parse(s, ZULU).toInstant().toEpochMilli(); }
+
+    /** A zulu date as the app's coupon list reads it ("yyyy-MM-dd HH:mm:ss", UTC). */
+    static String plain(String zulu) { return PLAIN.format(Instant.ofEpochMilli(parseZulu(zulu))); }
 
     static boolean blank(String s) { return s == null || s.trim().isEmpty(); }
 
@@ -416,10 +423,11 @@ final class Shop {
 
     Map<String, Object> couponJson(User u, Voucher v) {
         boolean usable = !u.used.contains(v.id) && parseZulu(v.expires) > now();
-        return m("id", v.id, "activation", u.created, "amount", v.amount, "created", u.created, "expiration", v.expires,
+        String from = plain(u.created), to = plain(v.expires);
+        return m("id", v.id, "activation", from, "amount", v.amount, "created", from, "expiration", to,
                 "message", v.title, "min_purchase_amount", v.min, "state", usable ? 1 : 0, "title", v.title,
-                "type", v.percent > 0 ? 2 : 1, "updated", u.created, "promotional_code", v.code,
-                "applicability_percentage", v.percent > 0 ? v.percent : 100);
+                "type", v.percent > 0 ? 2 : 1, "updated", from, "promotional_code", v.code,
+                "applicability_percentage", v.percent > 0 ? v.percent : null);
     }
 
     List<Object> coupons(User u) {
@@ -468,7 +476,10 @@ final class Shop {
             Product p = products.get(l.product);
             Seller s = sellers.get(l.seller);
             String code = l.status == null ? "IN_PROGRESS" : l.status;
-            items.add(m("is_nextday", "NEXT_DAY".equals(s.delivery), "coupon", v1Product(p), "quantity", l.quantity,
+            Map<String, Object> bought = v1Product(p);
+            bought.put("dynamic_price", money(l.price)); // the price paid, not today's
+            bought.put("discounted_price", money(l.price));
+            items.add(m("is_nextday", "NEXT_DAY".equals(s.delivery), "coupon", bought, "quantity", l.quantity,
                     "listing", establishment(p, offer(p, l.seller)), "status", code.replace('_', ' ').toLowerCase(Locale.ROOT),
                     "status_code", code, "tracking_code", l.tracking, "courier_name", l.courier,
                     "tracking_url", l.tracking == null ? null : base + "tracking/" + l.tracking,
@@ -693,12 +704,13 @@ final class Shop {
                 .filter(p -> blank(sellerId) || offer(p, Integer.parseInt(sellerId)) != null)
                 .sorted(Comparator.comparingInt((Product p) -> score(p, q)).reversed().thenComparing(p -> -p.sales))
                 .collect(Collectors.toList());
+        // Slugs are the web pages' paths on the base URL: fr/<name>/p-<id>, fr/marca/<brand>.
         List<Object> suggestions = hits.stream().limit(6).map(p -> m("id", p.id, "name", p.name, "category", categoryName(p.category),
-                "brand", brandName(p.brand), "slug", slug(p.name), "image", "/img/p" + p.id + ".png")).collect(Collectors.toList());
+                "brand", brandName(p.brand), "slug", "fr/" + slug(p.name) + "/p-" + p.id, "image", "/img/p" + p.id + ".png")).collect(Collectors.toList());
         Set<String> brandIds = hits.stream().map(p -> p.brand).collect(Collectors.toCollection(LinkedHashSet::new));
         seed.brands.stream().filter(b -> !q.isBlank() && slug(b.get("name")).contains(slug(q))).forEach(b -> brandIds.add(b.get("id")));
         List<Object> brands = brandIds.stream().limit(3).map(id -> m("id", Integer.parseInt(id), "name", brandName(id),
-                "slug", slug(brandName(id)), "image", "/img/brand-" + id + ".png")).collect(Collectors.toList());
+                "slug", "fr/marca/" + slug(brandName(id)), "image", "/img/brand-" + id + ".png")).collect(Collectors.toList());
         List<Object> predictions = new ArrayList<>();
         hits.stream().map(p -> p.category).distinct().limit(3).forEach(c -> predictions.add(
                 m("name", q.trim() + " - " + categoryName(c), "slug", slug(q + " " + categoryName(c)), "category", categoryName(c))));

@@ -158,7 +158,8 @@ object MarketingCloudUtils {
 
     /**
      * Only the first key present becomes an extra, checked in the order product, channel, blog
-     * post, thread, purchase, URL. The rest are ignored.
+     * post, thread, purchase, URL, except that a channel takes its thread along. The rest are
+     * ignored.
      */
     private fun getPendingIntent(context: Context, data: Map<String, String>): PendingIntent {
         val intent = Intent(context, MainActivity::class.java)
@@ -167,7 +168,6 @@ object MarketingCloudUtils {
         } ?: run {
             data[CHANNEL_NAME_KEY]?.let {
                 intent.putExtra("CHANNEL_NAME", data[CHANNEL_NAME_KEY])
-                // Mended: a thread push needs its channel and its thread; the thread id was dropped.
                 data[THREAD_ID_KEY]?.let { intent.putExtra("THREAD_ID", it) }
             } ?: run {
                 data[BLOG_POST_ID_KEY]?.let {
@@ -190,8 +190,11 @@ object MarketingCloudUtils {
         // CLEAR_TOP finishes any activities above an existing MainActivity instead of stacking
         // another on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // FLAG_ONE_SHOT lets this intent fire only once. Mended: targeting S+ needs a mutability flag.
-        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        // FLAG_ONE_SHOT lets this intent fire only once; FLAG_UPDATE_CURRENT gives the pending intent
+        // this push's extras, as every push asks with request code 0. Targeting S+ needs the
+        // mutability flag.
+        return PendingIntent.getActivity(context, 0, intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     fun getBitmapFromURL(src: String?): Bitmap? {

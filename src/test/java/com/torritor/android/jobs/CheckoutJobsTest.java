@@ -210,14 +210,27 @@ public class CheckoutJobsTest {
   }
 
   @Test
+  public void withoutAPaymentMethodTheCheckoutOnlyOffersToAddOne() throws Exception {
+    MainActivity main = shopper(signedIn(home(), "lucas@example.com", "secret2"));
+    CheckoutFragment checkout = checkout(main);
+    assertTrue(visible(checkout, R.id.checkout_payment_add));
+    assertFalse(visible(checkout, R.id.checkout_payment_edit));
+    click(checkout, R.id.checkout_payment_add);
+    shown(main, PaymentMethodFragment.class);
+  }
+
+  @Test
   public void aCouponIsChosenThenRemoved() throws Exception {
     MainActivity main = shopper();
     CheckoutFragment checkout = checkout(main);
     click(checkout, R.id.checkout_coupon_select);
     CouponsFragment coupons = shown(main, CouponsFragment.class);
+    assertEquals("Du 10/01/2022 au 31/12/2035", ((TextView) row(list(coupons), 0).findViewById(R.id.coupon_dates)).getText().toString());
     tap(row(list(coupons), 0));
     click(coupons, R.id.coupons_accept_button);
     await(() -> top(main) == checkout && "BIENVENUE5".equals(text(checkout, R.id.checkout_coupon_title)));
+    assertFalse(text(checkout, R.id.checkout_coupon_discount).contains("%")); // a 5 € coupon
+    await(() -> text(checkout, R.id.cart_amount).matches(".*26[.,]60.*"));
 
     CheckoutFragment reopened = checkout(main);
     assertEquals("BIENVENUE5", text(reopened, R.id.checkout_coupon_title));
@@ -226,6 +239,7 @@ public class CheckoutJobsTest {
     tap(row(list(again), 0));
     click(again, R.id.coupons_accept_button);
     await(() -> top(main) == reopened && visible(reopened, R.id.checkout_coupon_select));
+    await(() -> text(reopened, R.id.cart_amount).matches(".*31[.,]60.*"));
     assertTrue(visible(checkout(main), R.id.checkout_coupon_select));
   }
 
@@ -244,6 +258,7 @@ public class CheckoutJobsTest {
     enterCode(couponForm(main, checkout), "ETE10");
     await(() -> top(main) == checkout && "ETE10".equals(text(checkout, R.id.checkout_coupon_title)));
     assertTrue(text(checkout, R.id.checkout_coupon_discount).contains("10%"));
+    await(() -> text(checkout, R.id.cart_amount).matches(".*28[.,]93.*"));
     click(checkout, R.id.cart_continue);
     PaymentFragment payment = paid(main);
     assertTrue(text(payment, R.id.purchase_discount_amount).matches("- 2[.,]67"));
@@ -314,7 +329,11 @@ public class CheckoutJobsTest {
   // ---- the way there
 
   private static MainActivity shopper() throws Exception {
-    MainActivity main = signedIn(home());
+    return shopper(signedIn(home()));
+  }
+
+  /** The signed-in shopper with three units of a product in the cart. */
+  private static MainActivity shopper(MainActivity main) throws Exception {
     wireframe(main).startProductFragment(main.getSupportFragmentManager(), 2);
     ProductFragment product = shown(main, ProductFragment.class);
     await(() -> visible(product, R.id.product_group));

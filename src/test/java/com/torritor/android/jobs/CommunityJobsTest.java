@@ -168,9 +168,10 @@ public class CommunityJobsTest {
 
   @Test
   public void unitsOfAThreadProductGoInAndOutOfTheCart() throws Exception {
-    RecyclerView list = list(thread(pushed("th3")));
+    RecyclerView list = list(thread(pushed("th2")));
     click(product(row(list, 0)).findViewById(R.id.product_add_to_cart_button));
     await(() -> quantity(list).equals("1"));
+    assertEquals(1, AppStart.asked("IncreaseProductUnits%\"sellerId\":\"2\"")); // the offer the card shows: 11.90, not 12.50
     click(product(row(list, 0)).findViewById(R.id.product_increase_button));
     await(() -> quantity(list).equals("2"));
     click(product(row(list, 0)).findViewById(R.id.product_decrease_button));

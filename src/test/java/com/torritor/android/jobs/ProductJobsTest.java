@@ -150,12 +150,15 @@ public class ProductJobsTest {
   @Test
   public void shareCarriesTheProductUrl() throws Exception {
     MainActivity main = home();
-    ProductFragment product = product(main, 3);
+    ProductFragment product = product(main, 4); // no reviews: the rating block hides, favourite and share stay
+    assertFalse(product.requireView().findViewById(R.id.product_reviews_fav_row).isShown());
+    assertTrue(product.requireView().findViewById(R.id.product_favorite).isShown());
+    assertTrue(product.requireView().findViewById(R.id.product_share).isShown());
     click(product, R.id.product_share);
     Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, share.getAction());
-    assertEquals(server.url() + "spray-solaire-spf50-200-ml", share.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals(server.url() + "lait-solaire-enfants-spf50-100-ml", share.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test

@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -27,7 +26,6 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
-import com.readystatesoftware.chuck.internal.data.ChuckContentProvider;
 import com.torritor.android.R;
 import com.torritor.android.brands.ui.view.BrandListFragment;
 import com.torritor.android.categories.ui.view.CategoryListFragment;
@@ -42,7 +40,9 @@ import com.torritor.android.subcategories.ui.view.SubcategoryListFragment;
 import com.torritor.android.tabs.ui.view.TabListFragment;
 import com.torritor.android.testing.AppStart;
 import com.torritor.android.testing.Screens;
+import com.torritor.android.webfeature.ui.utils.WebViewUtils;
 import com.torritor.android.webfeature.ui.view.WebFeature;
+import com.torritor.android.webfeature.ui.view.WebRoute;
 import java.util.ArrayList;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import org.junit.After;
@@ -84,14 +84,16 @@ public class SearchJobsTest {
     type(home, " cr ");
     Thread.sleep(300);
     ShadowLooper.idleMainLooper();
-    assertEquals(0, asked("GetSuggestionsAndPredictions"));
+    assertEquals(0, AppStart.asked("GetSuggestionsAndPredictions"));
 
     RecyclerView suggestions = type(home, "creme");
-    assertTrue(asked("\"searchLiteral\":\"creme\"") > 0);
+    assertTrue(AppStart.asked("\"searchLiteral\":\"creme\"") > 0);
     assertEquals("Crème hydratante légère 50 ml", ((TextView) row(suggestions, 0).findViewById(R.id.body)).getText().toString());
     tap(row(suggestions, 0));
-    WebFeature product = shown(main, DetailWebViewFragment.class).getWebRoute().getWebFeature();
-    assertEquals(new WebFeature.ProductBySlug("creme-hydratante-legere-50-ml", base, null), product);
+    WebRoute product = shown(main, DetailWebViewFragment.class).getWebRoute();
+    assertEquals(new WebFeature.ProductBySlug("fr/creme-hydratante-legere-50-ml/p-1", base, null), product.getWebFeature());
+    // the address is the product's web page as the app's own parser knows it
+    assertEquals("1", ((WebFeature.ProductPage) new WebViewUtils().getWebFeatureFromUrl(product.getUrl(), base)).getId());
 
     back(main, HomeWebViewFragment.class);
     type(home, "solara");
@@ -101,7 +103,9 @@ public class SearchJobsTest {
       return !logos.isEmpty();
     });
     tap(logos.get(0));
-    assertEquals(new WebFeature.ProductBrandBySlug("solara", base, null), shown(main, DetailWebViewFragment.class).getWebRoute().getWebFeature());
+    WebRoute brand = shown(main, DetailWebViewFragment.class).getWebRoute();
+    assertEquals(new WebFeature.ProductBrandBySlug("fr/marca/solara", base, null), brand.getWebFeature());
+    assertEquals("solara", ((WebFeature.Brand) new WebViewUtils().getWebFeatureFromUrl(brand.getUrl(), base)).getMarca());
 
     back(main, HomeWebViewFragment.class);
     type(home, " vitamine ");
@@ -121,7 +125,7 @@ public class SearchJobsTest {
     assertEquals(String.format(seller.getString(R.string.search_placeholder_), "Pharmacie du Port"), input.getHint().toString());
 
     type(seller, "creme");
-    assertTrue(asked("\"sellerId\":\"1\"") > 0);
+    assertTrue(AppStart.asked("\"sellerId\":\"1\"") > 0);
     searchKey(seller);
     DetailWebViewFragment results = (DetailWebViewFragment) above(main, seller);
     assertEquals(base + "fr/search?q=creme&s=1", results.getWebRoute().getUrl());
@@ -255,15 +259,5 @@ public class SearchJobsTest {
   private static Fragment above(MainActivity main, Fragment from) throws Exception {
     await(() -> top(main) != from && top(main) != null && top(main).getView() != null);
     return top(main);
-  }
-
-  /** How many of the app's GraphQL requests (as its Chuck interceptor records them) contain the text. */
-  private static int asked(String text) throws Exception {
-    Thread.sleep(200);
-    ShadowLooper.idleMainLooper();
-    try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ChuckContentProvider.TRANSACTION_URI, null,
-        "requestBody LIKE ?", new String[] {"%" + text + "%"}, null)) {
-      return c == null ? 0 : c.getCount();
-    }
   }
 }

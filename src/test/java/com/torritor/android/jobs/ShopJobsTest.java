@@ -118,6 +118,7 @@ public class ShopJobsTest {
     cart.getPresenter().removeCartItem(cart.getPresenter().getCart().getCartItem(1)); // what a swipe does
     await(() -> list.getAdapter().getItemCount() == 4 && badge(main) == 1);
     assertEquals("Pharmacie Centrale", rowText(list, 0, R.id.cart_establishment_name));
+    await(() -> text(cart.requireView(), R.id.cart_amount).contains("12.8")); // 7.90 + 4.90, as the server prices it
   }
 
   @Test
@@ -311,11 +312,17 @@ public class ShopJobsTest {
     assertTrue(text(purchase.requireView(), R.id.purchase_products_amount).contains("34.70")); // 2 × 7.90 + 18.90
     assertTrue(text(purchase.requireView(), R.id.purchase_total_amount).contains("39.60")); // + 4.90 shipping
     RecyclerView lines = list(purchase);
-    int item = position(lines, 1);
+    int item = position(lines, 1, 1);
+    assertEquals("Spray solaire SPF50 200 ml", rowText(lines, item, R.id.purchaseItemTitleTextView));
+    assertTrue(rowText(lines, item, R.id.purchaseItemPriceTextView).contains("18.9")); // the price paid, not today's cheapest
     ShadowToast.reset();
     tap(row(lines, item).findViewById(R.id.purchaseAddToCartLoadingButton));
     await(() -> ShadowToast.getTextOfLatestToast() != null);
     assertEquals(main.getString(R.string.purchase_add_to_cart_success), ShadowToast.getTextOfLatestToast());
+    wireframe(main).startCartFragment(main.getSupportFragmentManager(), false);
+    CartFragment cart = shown(main, CartFragment.class);
+    await(() -> list(cart).getAdapter() != null && list(cart).getAdapter().getItemCount() == 4);
+    assertEquals("Pharmacie Centrale", rowText(list(cart), 0, R.id.cart_establishment_name)); // the line's seller
   }
 
   @Test

@@ -312,6 +312,10 @@ public class StartJobsTest {
 
   @Test
   public void threadPushPostsANotificationThatOpensTheThread() throws Exception {
+    Bundle earlier = new Bundle(); // a blog-post push left untapped
+    earlier.putString("title", "Blog");
+    earlier.putString("blog_post_id", "1");
+    Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(earlier));
     Bundle data = new Bundle();
     data.putString("title", "Communauté");
     data.putString("alert", "Nouvelle réponse");
@@ -323,6 +327,7 @@ public class StartJobsTest {
     Notification notification = shadowOf(manager).getNotification(1000);
     assertEquals("Communauté", shadowOf(notification).getContentTitle().toString());
     Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+    assertEquals("th1", open.getStringExtra("THREAD_ID"));
     MainActivity main = home(AppStart.open(open));
     await(main, ThreadFragment.class);
   }

@@ -1,6 +1,7 @@
 package com.torritor.android.jobs;
 
 import static com.torritor.android.testing.Screens.await;
+import static com.torritor.android.testing.Screens.field;
 import static com.torritor.android.testing.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,9 +21,11 @@ import android.webkit.CookieManager;
 import android.webkit.JsResult;
 import android.webkit.WebResourceRequest;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceManager;
@@ -35,6 +38,7 @@ import com.torritor.android.apprate.ui.view.AppRatePositiveFragment;
 import com.torritor.android.cart.domain.model.Cart;
 import com.torritor.android.cart.domain.model.CartPrice;
 import com.torritor.android.common.HtmlUtils;
+import com.torritor.android.common.ui.BaseFragment;
 import com.torritor.android.common.bus.RxBus;
 import com.torritor.android.common.bus.event.CartChangedEvent;
 import com.torritor.android.common.tracker.AnalyticsWebInterface;
@@ -251,10 +255,12 @@ public class WebJobsTest {
     navigate(loaded(shown(step, DetailWebViewFragment.class).getWebView()), base + "fr/creme/p-42");
     assertEquals(2, step.getSupportFragmentManager().getBackStackEntryCount());
 
-    step.onBackPressed();
-    ShadowLooper.idleMainLooper();
+    up(step);
     assertEquals(1, step.getSupportFragmentManager().getBackStackEntryCount());
     assertTrue(shown(step, DetailWebViewFragment.class).getWebRoute().getWebFeature() instanceof WebFeature.Seller);
+    step.onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, step.getSupportFragmentManager().getBackStackEntryCount());
     assertFalse(step.isFinishing());
   }
 
@@ -412,10 +418,21 @@ public class WebJobsTest {
     return succeeded(main, step);
   }
 
-  /** Back on the success page: the stack is cleared and the rating screen opens. */
+  /** The toolbar's back icon on the success page: the stack is cleared and the rating screen opens, once. */
   private static AppRateActivity rating(DetailAppActivity done) throws Exception {
-    done.onBackPressed();
-    return (AppRateActivity) AppStart.follow(done, a -> a instanceof AppRateActivity, 10_000);
+    up(done);
+    AppRateActivity rate = (AppRateActivity) AppStart.follow(done, a -> a instanceof AppRateActivity, 10_000);
+    assertNull(shadowOf(done).getNextStartedActivity());
+    return rate;
+  }
+
+  /** A tap on the toolbar's back/close icon of the screen on top. */
+  private static void up(DetailAppActivity activity) throws Exception {
+    Toolbar bar = field(shown(activity, DetailWebViewFragment.class), BaseFragment.class, "toolbar");
+    for (int i = 0; i < bar.getChildCount(); i++) {
+      if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+    }
+    ShadowLooper.idleMainLooper();
   }
 
   /** Signs in through the account tab's login screen. */

@@ -109,6 +109,16 @@ public final class AppStart {
     }
   }
 
+  /** How many of the app's requests so far carry the text (a LIKE pattern) in their body, as its Chuck interceptor records them. */
+  public static int asked(String text) throws InterruptedException {
+    Thread.sleep(200);
+    ShadowLooper.idleMainLooper();
+    try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(ChuckContentProvider.TRANSACTION_URI, null,
+        "requestBody LIKE ?", new String[] {"%" + text + "%"}, null)) {
+      return c == null ? 0 : c.getCount();
+    }
+  }
+
   /** Launches the manifest's launcher activity (with the link as its data, if any). */
   public static Activity launch(String link) throws ClassNotFoundException {
     Context app = RuntimeEnvironment.getApplication();

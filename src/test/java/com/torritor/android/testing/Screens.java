@@ -35,12 +35,16 @@ public final class Screens {
 
   /** Signs claire in through the account tab's login screen; the account tab then shows her settings. */
   public static MainActivity signedIn(MainActivity main) throws Exception {
+    return signedIn(main, "claire@example.com", "secret1");
+  }
+
+  public static MainActivity signedIn(MainActivity main, String email, String password) throws Exception {
     tab(main, R.id.tab_user);
     UserActivity user = (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
     tap(user.findViewById(R.id.user_welcome_login));
     await(() -> user.findViewById(R.id.user_login_email) != null);
-    ((EditText) user.findViewById(R.id.user_login_email)).setText("claire@example.com");
-    ((EditText) user.findViewById(R.id.user_login_password)).setText("secret1");
+    ((EditText) user.findViewById(R.id.user_login_email)).setText(email);
+    ((EditText) user.findViewById(R.id.user_login_password)).setText(password);
     tap(user.findViewById(R.id.user_login_button));
     await(user::isFinishing);
     return main;

@@ -12,7 +12,14 @@ class RemoveCartItemUseCase @Inject constructor(
 
     override suspend fun run(params: CartParams?): Cart? {
         // Only productId is required, and a missing one throws IllegalStateException.
-        // establishmentId and keepListing are not used.
-        return repository.removeCartItem(checkNotNull(params?.productId))
+        // establishmentId and keepListing are not used. A null result returns null here, with no
+        // refetch.
+        repository.removeCartItem(checkNotNull(params?.productId)) ?: return null
+        // Forces a network refetch with fixed FR and EUR, as the quantity use cases do.
+        return repository.fetchCart(
+            true,
+            "FR",
+            "EUR"
+        )
     }
 }

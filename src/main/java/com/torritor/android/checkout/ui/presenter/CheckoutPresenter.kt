@@ -79,8 +79,14 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
                 BaseParams()
             )
         }
-        // showCart had no caller, so the totals, the coupon block and the pay button never showed:
-        // the cart is shown as the server prices it (the held one has placeholder prices for new items).
+        fetchCart()
+    }
+
+    /**
+     * The cart is shown as the server prices it (the held one has placeholder prices for new items,
+     * and a coupon changes the total).
+     */
+    private fun fetchCart() {
         fetchCartUseCase.execute(CartParams().apply { bundle = bundleOf(CartParams.FORCE_NETWORK to true) }) {
             onComplete { cart -> cart?.let { view?.showCart(it) } }
         }
@@ -131,14 +137,15 @@ class CheckoutPresenter @Inject constructor(private val fetchDefaultAddressUseCa
                 "CouponSelectedEvent" -> {
                     view?.run {
                         // A selected coupon implies coupons exist, so hasCoupons is passed as
-                        // true. A removed coupon comes as null, which the cast to Coupon threw on,
-                        // ending this subscription.
+                        // true. A removed coupon comes as null.
                         showCoupon(event.payload as Coupon?, true)
                     }
+                    fetchCart()
                 }
                 "CouponAddedEvent" -> {
                     // The payload may be null; a null id is passed on to the observer unchanged.
                     fetchAppliedCoupon(event.payload as String?)
+                    fetchCart()
                 }
             }
         }

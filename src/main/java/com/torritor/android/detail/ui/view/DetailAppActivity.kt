@@ -46,6 +46,7 @@ class DetailAppActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             onBackPressed()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }
@@ -72,7 +73,6 @@ class DetailAppActivity : BaseActivity() {
         } else {
             router.popBack()
         }
-        // Mended: a second router.popBack() here popped two screens for one press.
         if (entrys == 0) {
             finish()
         }

@@ -73,7 +73,7 @@ class PurchasePresenter @Inject constructor(
             if (productId != null) {
                 cartBundle.putInt("PRODUCT_ID", productId)
             }
-            cartBundle.putString("ESTABLISHMENT_ID", establishmentId)
+            cartBundle.putInt("ESTABLISHMENT_ID", establishmentId.toInt())
             params.bundle = cartBundle
 
             // The request only starts when both a view and a product are present.
@@ -108,7 +108,7 @@ class PurchasePresenter @Inject constructor(
         }
     }
 
-    // Was a stub that always threw, so re-adding a line always failed: the cart the app holds
+    // The cart the app holds
     @Throws(Throwable::class)
     private fun getCart(): Cart? {
         return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
