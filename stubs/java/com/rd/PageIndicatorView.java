@@ -23,10 +23,6 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
   private int count;
   private int selection;
 
-  public PageIndicatorView(Context context) {
-    this(context, null);
-  }
-
   public PageIndicatorView(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
   }

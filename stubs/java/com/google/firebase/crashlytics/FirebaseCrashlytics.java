@@ -1,5 +1,6 @@
 // Stand-in for FirebaseCrashlytics (firebase-crashlytics 18.4.3 cannot load beside the closure's firebase-sessions 2.0.7:
-// its registrar calls the static FirebaseSessionsDependencies.addDependency of sessions 1.x): logs to the Android log.
+// its registrar calls FirebaseSessionsDependencies.addDependency on the INSTANCE object, which sessions 2.0.7 declares
+// static): logs to the Android log.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;

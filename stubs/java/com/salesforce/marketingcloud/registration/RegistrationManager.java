@@ -3,7 +3,6 @@ package com.salesforce.marketingcloud.registration;
 
 import androidx.annotation.Nullable;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,15 +12,6 @@ public final class RegistrationManager {
   private final Map<String, String> attributes = new HashMap<>();
 
   public RegistrationManager() {
-  }
-
-  @Nullable
-  public synchronized String getContactKey() {
-    return contactKey;
-  }
-
-  public synchronized Map<String, String> getAttributes() {
-    return Collections.unmodifiableMap(new HashMap<>(attributes));
   }
 
   public Editor edit() {

@@ -85,8 +85,8 @@ public class InitActivity extends AppCompatActivity {
   }
 
   /**
-   * Copies the data URI and all extras of the launching intent, then finishes so this screen
-   * leaves the back stack.
+   * Copies the data URI (a dynamic link's, if one came) and all extras of the launching intent,
+   * then finishes so this screen leaves the back stack.
    */
   private synchronized void startMainActivity() {
     Intent mainActivity = new Intent(this, MainActivity.class);
@@ -122,8 +122,8 @@ public class InitActivity extends AppCompatActivity {
             // can also be null.
             if (pendingDynamicLinkData != null) deepLink = pendingDynamicLinkData.getLink();
             if (deepLink != null) {
-              // Mended: the link went only to a MainFragment hosted here, which never exists. It
-              // now becomes MainActivity's data (its APP_LINK path), also when that has started.
+              // The link becomes MainActivity's data (its APP_LINK path), also when that has
+              // started.
               dynamicLink = deepLink;
               if (isFinishing()) {
                 startActivity(new Intent(InitActivity.this, MainActivity.class).setData(deepLink)

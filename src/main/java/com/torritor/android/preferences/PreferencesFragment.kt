@@ -110,8 +110,8 @@ class PreferencesFragment : PreferenceFragmentCompat() {
                     }
                     title = newValue.toString()
                 } catch (ex: IOException) {
-                    // On an unknown host the stored custom URL and the title fall back to
-                    // defaultCustomUrl.
+                    // When the host can't be reached (unknown, refused, no scheme) the stored custom
+                    // URL and the title fall back to defaultCustomUrl.
                     val editor = sharedSettingsPreferences.edit()
                     editor.putString(customPreference, defaultCustomUrl)
                     editor.apply()
@@ -123,9 +123,7 @@ class PreferencesFragment : PreferenceFragmentCompat() {
                             Snackbar.LENGTH_SHORT
                         ).show()
                     }
-                    // Mended: accepting the change stored the invalid URL over the fallback, and
-                    // only an unknown host was caught (a URL without scheme or a refused connection
-                    // threw).
+                    // The change is refused, so the fallback stays stored.
                     return@setOnPreferenceChangeListener false
                 }
 

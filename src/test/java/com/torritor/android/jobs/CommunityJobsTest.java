@@ -121,7 +121,7 @@ public class CommunityJobsTest {
     for (int i = 0; i < 24; i++) server.addThread("c2", 0);
     ThreadsFragment threads = threads(home(), 2);
     RecyclerView list = list(threads);
-    await(() -> list.getAdapter().getItemCount() == 21);
+    await(() -> list.getAdapter().getItemCount() == 13);
     await(() -> {
       list.scrollToPosition(list.getAdapter().getItemCount() - 1);
       return list.getAdapter().getItemCount() == 26;
@@ -150,7 +150,7 @@ public class CommunityJobsTest {
   public void repliesPageOnScroll() throws Exception {
     String id = server.addThread("c1", 25);
     RecyclerView list = list(thread(pushed(id)));
-    assertEquals(21, list.getAdapter().getItemCount());
+    assertEquals(13, list.getAdapter().getItemCount());
     await(() -> {
       list.scrollToPosition(list.getAdapter().getItemCount() - 1);
       return list.getAdapter().getItemCount() == 26;

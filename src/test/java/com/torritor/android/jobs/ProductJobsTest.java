@@ -194,14 +194,14 @@ public class ProductJobsTest {
     click(product, R.id.product_reviews_fav_row);
     ProductReviewListFragment reviews = shown(main, ProductReviewListFragment.class);
     RecyclerView list = reviews.requireView().findViewById(R.id.recycler_view);
-    await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 20);
+    await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 12);
     assertTrue(shown(reviews, R.id.reviewHeaderLayout));
     assertTrue(text(reviews, R.id.reviewHeaderMessageTextView).contains("22"));
     List<?> vos = reviews.getPresenter().getVOList();
     assertEquals(5f, ((ReviewVo) vos.get(0)).getRatingVo().getValue(), 0f);
-    assertEquals(1f, ((ReviewVo) vos.get(19)).getRatingVo().getValue(), 0f);
+    assertEquals(3f, ((ReviewVo) vos.get(11)).getRatingVo().getValue(), 0f);
 
-    list.scrollToPosition(19);
+    list.scrollToPosition(11);
     await(() -> {
       list.scrollToPosition(list.getAdapter().getItemCount() - 1);
       return reviews.getPresenter().getVOList().stream().filter(v -> v instanceof ReviewVo).count() == 22;

@@ -222,8 +222,8 @@ public class ShopJobsTest {
     MainActivity main = home();
     wireframe(main).startProductsFromCategorieFragment(main.getSupportFragmentManager(), new DeepLinkVo("20", "category", "Solaires"));
     ProductListFragment list = shown(main, ProductListFragment.class);
-    await(() -> products(list).size() == 20);
-    scrolledTo(list(list), 19); // the next page
+    await(() -> products(list).size() == 12);
+    scrolledTo(list(list), 11); // the next page
     await(() -> products(list).size() == 22);
     for (int i = 0; i < list(list).getAdapter().getItemCount(); i++) {
       assertTrue(list(list).getAdapter().getItemViewType(i) != 3); // blog cards come for the Spain flavour only

@@ -338,6 +338,9 @@ public class StartJobsTest {
     Object[][] pushes = {{"PRODUCT_ID", "1", DetailWebViewFragment.class}, {"URL", server.url() + "fr/solaires/p-3",
         DetailWebViewFragment.class}, {"BLOG_POST_ID", "1", BlogPostFragment.class}, {"PURCHASE_ID", "70001", PurchaseFragment.class}};
     for (Object[] push : pushes) {
+      // Each tap starts the app anew: with the settings a running process holds, the home tab can come before a
+      // product or URL push has queued its route, which then never opens.
+      AppStart.freshProcess();
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra((String) push[0], (String) push[1]);
       await(home(AppStart.open(intent)), (Class<? extends Fragment>) push[2]);
     }

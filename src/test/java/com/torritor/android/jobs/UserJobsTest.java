@@ -181,7 +181,7 @@ public class UserJobsTest {
 
     type(user, R.id.user_recover_password_email, "claire@example.com");
     click(user, R.id.user_recover_password_button);
-    shown(user, SentEmailFragment.class);
+    await(() -> user.getString(R.string.user_password_success).equals(ShadowToast.getTextOfLatestToast()));
   }
 
   @Test

@@ -87,7 +87,7 @@ public final class AppStart {
    * Chuck posts no notification, as when its own screen is in front: its shared notification buffer is not
    * thread-safe across the interceptors of earlier tests' app instances.
    */
-  private static void freshProcess() throws ReflectiveOperationException {
+  public static void freshProcess() throws ReflectiveOperationException {
     setStatic(MemorySettingsDataSourceImpl.class, MemorySettingsDataSourceImpl.INSTANCE, "settings", null);
     MemoryUserDataSourceImpl.getInstance().logout();
     MemoryCommunityUserDataSourceImpl.getInstance().setUser(null);

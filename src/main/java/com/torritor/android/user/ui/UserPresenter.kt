@@ -193,13 +193,13 @@ class UserPresenter @Inject constructor(
     }
 
     internal fun goToHome() {
-        // LoginEvent had no publisher, so its subscribers (OnLoginTask: favorite after login; web reloads) never ran
+        // LoginEvent reaches its subscribers (OnLoginTask: favorite after login; web reloads)
         RxBus.publish(LoginEvent())
         view?.onRequestSuccess()
     }
 
     fun recoverPassword(email: String?) {
-        // Was empty, so the FORGOT_PASSWORD flow sent nothing; runs the use case as RecoverPasswordViewModel does.
+        // Runs the use case as RecoverPasswordViewModel does.
         view?.let { view ->
             view.showLoading()
             recoverPassword.execute(object : CompletableUseCaseObserver<View>(view) {

@@ -10,7 +10,6 @@ import com.torritor.android.R;
 import com.torritor.android.common.SecureClickUtils;
 import com.torritor.android.common.ui.BaseFragment;
 import com.torritor.android.common.ui.customviews.LoadingButton;
-import com.torritor.android.to_migrate.SentEmailFragment;
 
 /**
  * Single-field screen. It validates the email, asks the presenter for a password recovery, and
@@ -57,13 +56,11 @@ public class UserRecoverPasswordFragment extends BaseFragment<UserPresenter, Use
   }
 
   /**
-   * Shows the confirmation, then the sent-e-mail screen in its place.
+   * Shows the confirmation, then leaves this screen via popFragment.
    */
   @Override public void onRequestSuccess() {
     this.showSuccess(this.getString(R.string.user_password_success));
-    // Was popFragment(true), a no-op for the flow's only screen: shows the outcome as the login screen's flow does.
-    getParentFragmentManager().beginTransaction().replace(R.id.fragment_container,
-        SentEmailFragment.Companion.newInstance(email.getText().toString())).commit();
+    popFragment(true);
   }
 
   /**

@@ -28,7 +28,7 @@ import com.torritor.android.common.ui.highlightTextWithinString
 import com.torritor.android.common.ui.customviews.LoadingButton
 import com.torritor.android.webfeature.ui.utils.WebViewUtils
 import com.torritor.android.webfeature.ui.view.WebFeature
-import com.torritor.android.main.ui.view.MainActivity // was Chuck's MainActivity (its HTTP log screen), not the app's
+import com.torritor.android.main.ui.view.MainActivity
 
 import javax.inject.Inject
 

@@ -319,7 +319,6 @@ public class UserSettingsFragment extends BaseFragment<UserSettingsPresenter, Ba
 
   @Override
   public void setIsUserLogged(boolean isUserLogged) {
-    // Mended: stored false whatever it was given.
     this.isUserLogged = isUserLogged;
   }
 }

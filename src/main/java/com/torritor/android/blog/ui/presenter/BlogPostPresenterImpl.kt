@@ -71,7 +71,7 @@ class BlogPostPresenterImpl @Inject constructor(
     }
 
     internal fun fetchProducts(productsIds: List<String>) {
-        // The list is cast to ArrayList, so a caller passing any other MutableList gets a
+        // The list is cast to ArrayList, so a caller passing any other List gets a
         // ClassCastException here.
         fetchProductsUseCase.execute(ProductListParams()
                 .apply { filterList.productIdList = productsIds as ArrayList<String> }
@@ -104,7 +104,7 @@ class BlogPostPresenterImpl @Inject constructor(
 
     @Throws(Throwable::class)
     internal fun getCart(): Cart {
-        // Was a stub that always threw: the cart the app holds
+        // The cart the app holds; without one this throws
         return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
     }
 

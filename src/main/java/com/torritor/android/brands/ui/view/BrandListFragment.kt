@@ -104,7 +104,7 @@ class BrandListFragment : BaseFragment<BrandListPresenter, BrandListParams>(), B
     }
 
     private fun setOnTopSellersClickListener() {
-        // Mended: this navigated at once when the view was created; it now waits for the button's tap.
+        // Navigates on the button's tap, not when the view is created.
         emptyListButton.setOnClickListener {
         // Navigation happens only when isSecure() is true and a fragment manager is attached.
         if (SecureClickUtils.isSecure()) {

@@ -46,9 +46,8 @@ class CartPresenter @Inject constructor(private val increaseAndConsolidateCartIt
     }
 
     /**
-     * enableEvents was never set and nothing loaded the cart, so the screen never got its data: events
-     * are taken from now on, and the cart the app holds is loaded from the server (the memory copy keeps
-     * placeholder prices for added lines) and published (the cart badge follows).
+     * Events are taken from here on, and the cart the app holds is loaded from the server (the memory
+     * copy keeps placeholder prices for added lines) and published (the cart badge follows).
      */
     override fun onInitialized() {
         enableEvents = true

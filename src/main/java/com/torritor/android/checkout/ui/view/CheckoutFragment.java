@@ -335,7 +335,7 @@ public class CheckoutFragment extends BaseFragment<CheckoutPresenter, CheckoutPa
     if (!SecureClickUtils.isSecure()) {
       return;
     }
-    // paymentMethod may be null here if none has been shown yet.
+    // The button shows only with a payment method, inside its content container.
     wireframe.startPaymentMethodsFragment(getFragmentManager(), paymentMethod);
   }
 

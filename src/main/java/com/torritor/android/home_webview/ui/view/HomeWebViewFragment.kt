@@ -221,7 +221,7 @@ class HomeWebViewFragment : SearchFragment<HomeWebViewPresenter, HomeWebViewPara
           .setNegativeButton(android.R.string.cancel) { _, _ ->
             result.cancel()
           }
-          // Mended (was true): dismissing without a button never released the page's confirm.
+          // Only OK or Cancel closes the dialog, so the page's confirm always gets its answer.
           .setCancelable(false)
           .create()
           .show()

@@ -274,8 +274,8 @@ class MainPresenter @Inject internal constructor(
 
     private fun checkExistingOrderStatus() {
         checkOrderAndCancelUseCase.execute(Unit, {
-            // Mended: the notice showed on every connected start; now only for a pending order
-            // the check reports as still being processed.
+            // The notice shows only for a pending order the check reports as still being
+            // processed.
             onComplete(ExistingOrderStatusCallback(this@MainPresenter))
             onError { }
         })

@@ -495,7 +495,7 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
 
   override fun userIsLogged(isLogged: Boolean) {
     // Checking If user has an active session
-    // Mended: this asked for a user without tokens, where fetchSessionCookies has none to send.
+    // Only a user with tokens has session cookies to fetch.
     if (isLogged && !webViewUtils.checkIfUserIsLogged(defaultUrl)) {
       // User not logged on the web -> Try to fetch session cookies
       context?.let {
@@ -511,7 +511,6 @@ class MainFragment : BaseFragment<MainPresenter, MainParams>(), MainPresenter.Vi
 
   //<editor-fold desc="Version forcement">
   private fun goToGooglePlayUpdate(): () -> Unit = {
-    // Mended: the store page was that of a placeholder app id.
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.torritor.android")))
   }
 

@@ -77,8 +77,7 @@ class PaymentPresenter @Inject constructor(
     }
 
     /**
-     * setCart had no caller, so the payment never started: the cart, as the server prices it, is
-     * handed to it when the screen opens.
+     * The cart, as the server prices it, is handed to the payment when the screen opens.
      */
     override fun onInitialized() {
         fetchCartUseCase.execute(CartParams().apply { bundle = bundleOf(CartParams.FORCE_NETWORK to true) }) {

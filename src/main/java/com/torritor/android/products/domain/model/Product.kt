@@ -145,7 +145,7 @@ data class Product(
     private fun getMinPriceOf(nextday: Boolean): String? =
         allEstablishments?.firstOrNull { it.isNextday == nextday }?.discountedPrice
 
-    // Normalizes the image address to https (index was 6, which kept the "/" and gave "https:///x")
+    // Normalizes the image address to https
     fun getImage(): String = image?.let {
         when {
             it.startsWith("http://") -> "https://${it.subSequence(7, it.length)}"

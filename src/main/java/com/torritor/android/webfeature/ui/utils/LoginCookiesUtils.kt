@@ -40,8 +40,8 @@ object LoginCookiesUtils {
     }
 
     fun getSubdomainFromUrl(defaultUrl: String): String {
-        // Mended: an IP address host (a developer-settings URL) gave ".0."; its cookies now go to
-        // the URL itself.
+        // An IP address host (a developer-settings URL) has no subdomain: its cookies go to the URL
+        // itself.
         if (Regex("^\\w+://[\\d.]+[:/]").containsMatchIn(defaultUrl)) return defaultUrl
         val splitOne = defaultUrl.split(".").toTypedArray()
         val splitTwo = splitOne[2].dropLast(1)

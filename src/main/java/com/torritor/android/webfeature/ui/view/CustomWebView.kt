@@ -55,7 +55,6 @@ class CustomWebView @JvmOverloads constructor(
                 message: String?,
                 result: JsResult?
             ): Boolean =
-                // Mended: both fallbacks called super.onJsAlert, handling a confirm as an alert.
                 if (message.isNullOrBlank() || result == null) {
                     super.onJsConfirm(view, url, message, result)
                 } else {
@@ -169,7 +168,7 @@ class CustomWebView @JvmOverloads constructor(
         }
     }
 
-    // Mended: a base URL entered in the developer settings outside the list sent the shop's own links to other apps.
+    // The base URL in use counts as whitelisted, also one entered in the developer settings.
     private fun isUrlWhitelisted(url: String): Boolean = url.startsWith(defaultUrl) || url.matches(Regex(getWhitelistedRegex() + withAnyEnding))
 
     private fun parseTitle() {

@@ -50,14 +50,6 @@ abstract class CoroutineUseCase<Type, in Params> {
         launchMain(params, request)
     }
 
-    /**
-     * For request handlers written as (Request) -> Unit objects.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun execute(params: Params, handler: Function<Unit>) {
-        execute(params) { (handler as (Request<Type>) -> Unit)(it) }
-    }
-
     private fun launchMain(params: Params, response: Request<Type>) =
             scopeMain.launch {
                 // Errors thrown by run and by the onComplete handler both end in onError.

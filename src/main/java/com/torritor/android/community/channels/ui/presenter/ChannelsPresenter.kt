@@ -37,7 +37,6 @@ class ChannelsPresenter @Inject constructor(private val fetchTutorialCommunitySh
      * Both use cases are disposed, because onInitialized may have started both.
      */
     override fun destroy() {
-        // super.destroy() was skipped, so the presenter kept its view after teardown
         super.destroy()
         fetchTutorialCommunityShownUseCase.dispose()
         fetchChannelsUseCase.dispose()

@@ -143,7 +143,6 @@ abstract class BaseThreadViewHolder extends RecyclerView.ViewHolder {
     if ((products != null) && (!products.isEmpty())) {
       productsLayout.setDelegate(delegate);
       productsLayout.setOnChangeCartItemQuantityClickListener(cartQuantityListener);
-      // Was an empty list, so no product of a thread or reply ever showed
       productsLayout.showProducts(ProductListVoMapper.INSTANCE.toViewList(products), cart);
       productsLayout.setVisibility(View.VISIBLE);
     } else {

@@ -264,8 +264,8 @@ public class ThreadFragment extends CommunityFragment<ThreadPresenter, ThreadPar
          */
         @Override
         public void show(Object item) {
-            // The product list hands over a Pair (product id, seller id), never a Product, so no
-            // product opened: take its id
+            // The product list hands over a Pair (product id, seller id), not a Product: its id
+            // opens the product
             if (item instanceof Pair) {
                 Product product = new Product();
                 product.setId(String.valueOf(((Pair<?, ?>) item).first));

@@ -45,7 +45,7 @@ class ThreadPresenter @Inject constructor(
 
     private val cart: Cart
         @Throws(Throwable::class)
-        // Was a stub (always null, so it always threw): the cart the app holds
+        // The cart the app holds; without one this throws
         get() = fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
 
 

@@ -23,8 +23,8 @@ internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient
         paymentAuthenticationToken: String?,
         alias: String?
     ): String? {
-        // Traffic channel, sales channel and business unit are fixed for every checkout and are
-        // not caller parameters.
+        // Sales channel and business unit are fixed for every checkout; the traffic channel is the
+        // saved one until it expires, else "default". None of them are caller parameters.
         val mutation = CheckoutOrderMutation.builder()
                 .purchaseId(purchaseId)
                 .orderId(orderId)
@@ -35,7 +35,6 @@ internal class CloudPaymentDataSourceImpl(private val apolloClient: ApolloClient
                 .paymentAuthenticationToken(paymentAuthenticationToken)
                 .alias(alias)
                 .saveRecurringData(saveRecurringData)
-                // Mended: the literal "default" was sent; now the saved traffic channel until it expires.
                 .trafficChannel(userDataSource.fetchTrafficChannel()
                         ?.takeIf { userDataSource.fetchTrafficChannelExpiryDate() > System.currentTimeMillis() } ?: "default")
                 .salesChannel("torritor")

@@ -113,7 +113,7 @@ class ProductPresenter @Inject constructor(
         }
     }
 
-    // Was a stub that always threw, so nothing showed and add-to-cart failed: the cart the app holds
+    // The cart the app holds; without one this throws
     val cart: Cart
         @Throws(Throwable::class)
         get() = fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")

@@ -103,7 +103,7 @@ class ProductListPresenter @Inject constructor(private val fetchProductsScreenUs
 
     @Throws(Throwable::class)
     fun getCart(): Cart {
-        // Was a stub that always threw: the cart the app holds
+        // The cart the app holds; without one this throws
         return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")
     }
 

@@ -108,7 +108,7 @@ class PurchasePresenter @Inject constructor(
         }
     }
 
-    // The cart the app holds
+    // The cart the app holds; without one this throws, so callers end up reporting an add-to-cart error
     @Throws(Throwable::class)
     private fun getCart(): Cart? {
         return fetchCartUseCase.heldCart() ?: throw Throwable("Error fetching cart")

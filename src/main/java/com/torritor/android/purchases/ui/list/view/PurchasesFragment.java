@@ -49,9 +49,7 @@ public class PurchasesFragment extends BaseFragment<PurchaseListPresenter, Purch
 
     // Page size is read from resources, so it can vary by configuration; this same value drives
     // the Paginator.
-    // Was R.integer.items_per_page (20) while purchases come 12 a page (CloudPurchasesDataSourceImpl), so the
-    // first page looked like the last and no further page was asked for.
-    int itemsPerPage = 12;
+    int itemsPerPage = getResources().getInteger(R.integer.items_per_page);
     // This fragment is passed twice: once as click listener and once as paging delegate.
     this.adapter = new PurchasesAdapter(this, this, itemsPerPage);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -111,7 +111,7 @@ public class ThreadProductsFragment extends SearchFragment<ThreadProductsPresent
   }
 
   @Override public void onProductClick(int productId, Integer sectionId) {
-    // The chosen product was never handed back to the form
+    // The chosen product goes back to the form
     Product product = adapter.getProduct(productId);
     if (delegate != null && product != null) delegate.productSelected(product);
     // Clicking a product closes this screen.

@@ -86,7 +86,6 @@ public class ThreadProductsPresenter extends SearchPresenter<ThreadProductsPrese
         // The page size is the injected "items_per_page" value, the same for every page. The
         // query's pages count from 1.
         productListParams.setPagination(new PaginationParams(page + 1, itemsPerPage));
-        // The params were built but the search never ran
         FetchProductsObserver observer = new FetchProductsObserver(getView(), page == FIRST_PAGE);
         fetchProducts.execute(productListParams, (request, it) -> {
             request.onComplete(result -> {
@@ -135,7 +134,6 @@ public class ThreadProductsPresenter extends SearchPresenter<ThreadProductsPrese
             if (apiProducts.isEmpty() && isFirstPage) {
                 getView().showEmptyList();
             } else {
-                // Was an empty list: the products found
                 getView().showProducts(ThreadProductMapper.INSTANCE.toViewList(apiProducts));
             }
         }

@@ -13,8 +13,6 @@ import com.torritor.android.community.threads.ui.detail.ReplyParams;
 import com.torritor.android.community.threads.ui.form.common.CommunityFormPresenter;
 import com.torritor.android.community.user.domain.usecase.FetchCommunityUserUseCase;
 
-import java.util.Arrays;
-
 import javax.inject.Inject;
 
 /**
@@ -48,8 +46,12 @@ public class ReplyFormPresenter extends CommunityFormPresenter<ReplyFormPresente
         // earlier attempt.
         Bundle bundle = params.getBundle();
         bundle.putString("TEXT", text);
-        // Was put as a String[] but the params read an int[], so the save always failed on null ids
-        bundle.putIntArray("PRODUCT_IDS", Arrays.stream(productIds).mapToInt(Integer::parseInt).toArray());
+        // The params read the ids as an int[]
+        int[] ids = new int[productIds.length];
+        for (int i = 0; i < productIds.length; i++) {
+            ids[i] = Integer.parseInt(productIds[i]);
+        }
+        bundle.putIntArray("PRODUCT_IDS", ids);
         saveReply.execute(new SaveReplyObserver(getView()), params);
     }
 

@@ -13,8 +13,6 @@ import com.torritor.android.community.threads.ui.detail.ThreadParams;
 import com.torritor.android.community.threads.ui.form.common.CommunityFormPresenter;
 import com.torritor.android.community.user.domain.usecase.FetchCommunityUserUseCase;
 
-import java.util.Arrays;
-
 import javax.inject.Inject;
 
 /**
@@ -46,8 +44,12 @@ public class ThreadFormPresenter extends CommunityFormPresenter<ThreadFormPresen
         Bundle build = threadParams.getBundle();
         build.putString("TITLE", title);
         build.putString("TEXT", text);
-        // Was put as a String[] but the params read an int[], so the save always failed on null ids
-        build.putIntArray("PRODUCT_IDS", Arrays.stream(productIds).mapToInt(Integer::parseInt).toArray());
+        // The params read the ids as an int[]
+        int[] ids = new int[productIds.length];
+        for (int i = 0; i < productIds.length; i++) {
+            ids[i] = Integer.parseInt(productIds[i]);
+        }
+        build.putIntArray("PRODUCT_IDS", ids);
         // The language sent is always "es", whatever the device locale.
         build.putString("LANGUAGE", "es");
         saveThread.execute(new SaveThreadObserver(getView()), threadParams);

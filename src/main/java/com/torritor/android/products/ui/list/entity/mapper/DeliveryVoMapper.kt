@@ -7,7 +7,7 @@ import com.torritor.android.products.ui.list.entity.DeliveryVo
 import java.util.Calendar
 import java.util.Date
 
-object DeliveryVoMapper : BaseViewMapper<Date, DeliveryVo>() {
+object DeliveryVoMapper : BaseViewMapper<Date?, DeliveryVo>() {
 
     /**
      * Texts shown to the user, chosen by the delivery date and remote config flags.
@@ -15,12 +15,12 @@ object DeliveryVoMapper : BaseViewMapper<Date, DeliveryVo>() {
     private const val DELIVERY_TODAY = "Recíbelo hoy"
     private const val DELIVERY_TOMORROW = "Recíbelo mañana"
     private const val DELIVERY_BEYOND_TOMORROW = "Envío 24-72h"
-    override fun toView(bo: Date): DeliveryVo = getDeliveryVo(bo)
+    override fun toView(bo: Date?): DeliveryVo = getDeliveryVo(bo!!)
 
     /**
      * A null date throws NullPointerException here instead of giving an empty DeliveryVo.
      */
-    fun turnInto(bo: Date?): DeliveryVo = toView(bo!!)
+    override fun turnInto(bo: Date?): DeliveryVo = toView(bo!!)
 
     /*
     Encargada de pintar el layout en funcion de la atributo de servidor Delivery
@@ -63,5 +63,5 @@ object DeliveryVoMapper : BaseViewMapper<Date, DeliveryVo>() {
         return DeliveryVo(showIcon, layout, deliveryTime)
     }
 
-    override fun isValid(bo: Date) = true
+    override fun isValid(bo: Date?) = true
 }

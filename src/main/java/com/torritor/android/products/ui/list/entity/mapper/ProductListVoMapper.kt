@@ -11,7 +11,7 @@ object ProductListVoMapper : BaseListViewMapper<ProductGQL, ProductListVo>() {
             bo.name,
             bo.imageUrl,
             PriceVoMapper.turnInto(bo.price)!!,
-            SellerVoMapper.turnInto(bo.seller)!!,
+            SellerVoMapper.turnInto(bo.seller),
             bo.guidance
     )
 
