@@ -36,9 +36,9 @@ import com.torritor.android.community.user.ui.CommunityUserFragment;
 import com.torritor.android.main.ui.view.MainActivity;
 import com.torritor.android.products.ui.detail.view.ProductFragment;
 import com.torritor.android.testing.AppStart;
+import com.torritor.android.testing.Screens;
 import com.torritor.android.tutorial.ui.TutorialActivity;
 import com.torritor.android.user.ui.UserActivity;
-import com.torritor.android.user.ui.UserLoginFragment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -369,15 +369,7 @@ public class CommunityJobsTest {
 
   /** Logs in on the login screen the app has just opened over the main one. */
   private static void logIn(MainActivity main, String email, String password) throws Exception {
-    UserActivity user = (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
-    Thread.sleep(600);
-    user.findViewById(R.id.user_welcome_login).performClick();
-    shown(user, UserLoginFragment.class);
-    ((EditText) user.findViewById(R.id.user_login_email)).setText(email);
-    ((EditText) user.findViewById(R.id.user_login_password)).setText(password);
-    Thread.sleep(600);
-    user.findViewById(R.id.user_login_button).performClick();
-    await(user::isFinishing);
+    Screens.logIn((UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000), email, password);
   }
 
   private static void type(Fragment fragment, int id, String text) {

@@ -1,5 +1,7 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.account;
+import static com.torritor.android.testing.Screens.logIn;
 import static com.torritor.android.testing.Screens.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +36,6 @@ import com.torritor.android.reviews.ui.entity.reviewVo.ReviewVo;
 import com.torritor.android.reviews.ui.view.ProductReviewListFragment;
 import com.torritor.android.testing.AppStart;
 import com.torritor.android.user.ui.UserActivity;
-import com.torritor.android.user.ui.UserLoginFragment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -267,22 +267,6 @@ public class ProductJobsTest {
     Field field = MainWireframe.class.getDeclaredField("favoritesWireframe");
     field.setAccessible(true);
     return (FavoritesWireframe) field.get(wireframe(main));
-  }
-
-  private static UserActivity account(MainActivity main) throws Exception {
-    ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_user);
-    return (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
-  }
-
-  private static void logIn(UserActivity user, String email, String password) throws Exception {
-    Thread.sleep(600);
-    user.findViewById(R.id.user_welcome_login).performClick();
-    shown(user, UserLoginFragment.class);
-    ((EditText) user.findViewById(R.id.user_login_email)).setText(email);
-    ((EditText) user.findViewById(R.id.user_login_password)).setText(password);
-    Thread.sleep(600);
-    user.findViewById(R.id.user_login_button).performClick();
-    await(user::isFinishing);
   }
 
   private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {

@@ -50,6 +50,7 @@ import com.torritor.android.common.tracker.FirebaseTracker;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.community.threads.ui.detail.ThreadFragment;
 import com.torritor.android.detail.ui.view.DetailWebViewFragment;
+import com.torritor.android.home_webview.ui.view.HomeWebViewFragment;
 import com.torritor.android.main.ui.view.MainActivity;
 import com.torritor.android.no_connection.ui.view.NoConnectionActivity;
 import com.torritor.android.payment.data.datasource.impl.CloudPaymentDataSourceImpl;
@@ -57,6 +58,7 @@ import com.torritor.android.purchases.ui.detail.view.PurchaseFragment;
 import com.torritor.android.required_version.ui.view.RequiredVersionActivity;
 import com.torritor.android.settings.domain.model.Campaign;
 import com.torritor.android.testing.AppStart;
+import com.torritor.android.testing.Screens;
 import com.torritor.android.user.data.datasource.SharedPreferencesUserDataSource;
 import com.torritor.android.user.data.datasource.impl.MemoryUserDataSourceImpl;
 import com.torritor.android.user.domain.model.User;
@@ -363,6 +365,7 @@ public class StartJobsTest {
         }));
 
     MainActivity main = home(AppStart.launch(null));
+    await(() -> Screens.top(main) instanceof HomeWebViewFragment); // the settings' answer has selected Home: no later selection replaces the tab
     ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_explore);
     await(() -> calls.stream().anyMatch(c -> c.startsWith("trackPageView ")));
     assertTrue(calls.toString(), calls.contains("trackApplicationDidLaunchMainFragment"));

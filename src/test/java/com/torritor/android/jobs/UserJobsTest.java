@@ -1,5 +1,6 @@
 package com.torritor.android.jobs;
 
+import static com.torritor.android.testing.Screens.account;
 import static com.torritor.android.testing.Screens.await;
 import static com.torritor.android.testing.Screens.shown;
 import static org.junit.Assert.assertEquals;
@@ -207,12 +208,6 @@ public class UserJobsTest {
     Activity init = AppStart.launch(null);
     return (MainActivity) AppStart.follow(init, a -> a instanceof MainActivity
         && ((BottomNavigationView) a.findViewById(R.id.bottom_navigation)).getSelectedItemId() == R.id.tab_home, 30_000);
-  }
-
-  /** The account tab while logged out: UserActivity on its welcome screen. */
-  private static UserActivity account(Activity main) throws Exception {
-    ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_user);
-    return (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
   }
 
   private static UserActivity logIn(UserActivity user, String email, String password) throws Exception {

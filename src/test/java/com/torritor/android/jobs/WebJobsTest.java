@@ -3,6 +3,7 @@ package com.torritor.android.jobs;
 import static com.torritor.android.testing.Screens.await;
 import static com.torritor.android.testing.Screens.field;
 import static com.torritor.android.testing.Screens.shown;
+import static com.torritor.android.testing.Screens.signedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -433,19 +434,6 @@ public class WebJobsTest {
       if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
     }
     ShadowLooper.idleMainLooper();
-  }
-
-  /** Signs in through the account tab's login screen. */
-  private static MainActivity signedIn(MainActivity main) throws Exception {
-    ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.tab_user);
-    UserActivity user = (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
-    click(user, R.id.user_welcome_login);
-    await(() -> user.findViewById(R.id.user_login_email) != null);
-    ((EditText) user.findViewById(R.id.user_login_email)).setText("claire@example.com");
-    ((EditText) user.findViewById(R.id.user_login_password)).setText("secret1");
-    click(user, R.id.user_login_button);
-    await(user::isFinishing);
-    return main;
   }
 
   /** The access/refresh pair the shop hands out for claire (as an older app version kept them). */

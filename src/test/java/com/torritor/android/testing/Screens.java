@@ -39,15 +39,24 @@ public final class Screens {
   }
 
   public static MainActivity signedIn(MainActivity main, String email, String password) throws Exception {
+    logIn(account(main), email, password);
+    return main;
+  }
+
+  /** The account tab while signed out: UserActivity on its welcome screen. */
+  public static UserActivity account(MainActivity main) throws Exception {
     tab(main, R.id.tab_user);
-    UserActivity user = (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
+    return (UserActivity) AppStart.follow(main, a -> a instanceof UserActivity, 10_000);
+  }
+
+  /** Logs in from the welcome screen of the UserActivity the app has opened; it closes once signed in. */
+  public static void logIn(UserActivity user, String email, String password) throws Exception {
     tap(user.findViewById(R.id.user_welcome_login));
     await(() -> user.findViewById(R.id.user_login_email) != null);
     ((EditText) user.findViewById(R.id.user_login_email)).setText(email);
     ((EditText) user.findViewById(R.id.user_login_password)).setText(password);
     tap(user.findViewById(R.id.user_login_button));
     await(user::isFinishing);
-    return main;
   }
 
   public static Fragment top(FragmentActivity activity) {
