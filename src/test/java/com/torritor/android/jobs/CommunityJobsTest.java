@@ -397,10 +397,14 @@ public class CommunityJobsTest {
     return fragment.requireView().findViewById(R.id.recycler_view);
   }
 
+  /** The list's row at the position, laid out on a phone-sized frame (Screens.row) after the pending frame. */
   private static View row(RecyclerView list, int position) {
-    list.scrollToPosition(position);
     frame();
-    return list.findViewHolderForAdapterPosition(position).itemView;
+    try {
+      return Screens.row(list, position);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 
   /** The texts of the views with these ids in each row, row by row. */
