@@ -35,6 +35,7 @@ import com.torritor.android.products.ui.list.entity.ProductListVo;
 import com.torritor.android.reviews.ui.entity.reviewVo.ReviewVo;
 import com.torritor.android.reviews.ui.view.ProductReviewListFragment;
 import com.torritor.android.testing.AppStart;
+import com.torritor.android.testing.Screens;
 import com.torritor.android.user.ui.UserActivity;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -282,10 +283,14 @@ public class ProductJobsTest {
     return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
   }
 
+  /** The thumbnail at the position, its list laid out first (Screens.row). */
   private static View thumbnail(RecyclerView thumbnails, int position) {
-    thumbnails.scrollToPosition(position);
     frame();
-    return thumbnails.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.thumbnailImageView);
+    try {
+      return Screens.row(thumbnails, position).findViewById(R.id.thumbnailImageView);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 
   private static boolean selected(RecyclerView thumbnails, int position) {
