@@ -684,7 +684,7 @@ public class BasketData implements GraphqlFragment {
          && (this.sellerId == null ? that.sellerId == null : this.sellerId.equals(that.sellerId))
          && this.name.equals(that.name)
          && Double.doubleToLongBits(this.minAmountForFreeShipping) == Double.doubleToLongBits(that.minAmountForFreeShipping)
-         && this.shippingCosts == that.shippingCosts
+         && Double.doubleToLongBits(this.shippingCosts) == Double.doubleToLongBits(that.shippingCosts)
          && this.deliveryType.equals(that.deliveryType);
       }
       return false;
