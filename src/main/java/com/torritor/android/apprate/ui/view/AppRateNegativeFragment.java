@@ -66,8 +66,7 @@ public class AppRateNegativeFragment extends BaseFragment<AppRateNegativePresent
             return;
         }
         // Only a non-empty comment sends mail, finishes the activity and tracks AcceptNegative.
-        if (checkComment()) {
-            sendMail();
+        if (checkComment() && sendMail()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 activity.finish();
@@ -76,7 +75,7 @@ public class AppRateNegativeFragment extends BaseFragment<AppRateNegativePresent
         }
     }
 
-    private void sendMail() {
+    private boolean sendMail() {
         // The subject and comment are percent-encoded with Uri.encode, because they go into a
         // mailto URI.
         String phoneMail = "mailto:" +
@@ -84,13 +83,15 @@ public class AppRateNegativeFragment extends BaseFragment<AppRateNegativePresent
                 + "?subject=" + Uri.encode(getString(R.string.rate_me_negative_email_subject_android))
                 + "&body=" + buildEmailBody();
         // ACTION_SENDTO with a mailto URI targets mail apps. If none is installed, the error is
-        // only logged and the caller still finishes the activity.
+        // logged and false is returned, so the caller keeps the activity open.
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse(phoneMail));
         try {
             startActivity(intent);
+            return true;
         } catch (ActivityNotFoundException e) {
             AppLogger.e("AppRateNegativeFragment", "ERROR enviando email", e);
+            return false;
         }
     }
 
