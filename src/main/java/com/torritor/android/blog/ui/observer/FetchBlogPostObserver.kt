@@ -58,8 +58,8 @@ class FetchBlogPostObserver(
         private fun getProductsIds(dataIds: String): List<String> {
             val productsIds = arrayListOf<String>()
 
-            // Without a comma nothing is added, so a single id yields an empty list.
-            if (dataIds.contains(",")) {
+            // Without any ids nothing is added, so an empty attribute yields an empty list.
+            if (dataIds.isNotBlank()) {
                 addProductsIds(dataIds, productsIds)
             }
 
