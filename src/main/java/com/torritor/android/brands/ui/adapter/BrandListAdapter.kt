@@ -54,7 +54,7 @@ abstract class BrandListAdapter(private val brandViewList: List<BrandView>) : Re
      */
     override fun getSectionName(position: Int): String =
         when (items[position].type == VIEW_TYPE_ITEM) {
-            true -> (items[position].item as BrandView).component3()[0].toString()
+            true -> (items.subList(0, position).last { it.type != VIEW_TYPE_ITEM }.item as String)[0].toString()
             else -> (items[position].item as String)[0].toString()
         }
 
