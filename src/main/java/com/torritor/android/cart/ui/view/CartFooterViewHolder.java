@@ -48,6 +48,7 @@ public class CartFooterViewHolder extends RecyclerView.ViewHolder {
             // Example: a minimum of 30 and a total of 22.5 leave 7.5, which
             // StringUtils.formatAmount then formats.
             double left = seller.getMinAmountForFreeShipping() - total.floatValue();
+            cartKeepBuying.setVisibility(View.VISIBLE);
             Context context = itemView.getContext();
             shippingMessage.setText(context.getString(R.string.cart_left_amount_for_free_shipping,
                     StringUtils.formatAmount(left)));
