@@ -37,7 +37,7 @@ public class CartHeaderViewHolder extends RecyclerView.ViewHolder {
 
     private void showDelivery(Seller seller) {
         Date deliveryDate = seller.getDeliveryDate();
-        if (deliveryDate == null || deliveryDate.getTime() > 0) {
+        if (deliveryDate == null || deliveryDate.getTime() <= 0) {
             return;
         }
         establishmentShipping.setText(getDeliveryString(deliveryDate));
