@@ -54,9 +54,10 @@ constructor(private val fetchCategoriesUseCase: FetchCategoriesUseCase,
             onError { t ->
                 view?.hideLoading()
 
-                // Failures are only logged under the use case class name; apart from hiding
-                // loading, the view is left as it was.
+                // Failures are logged under the use case class name and the empty state is shown.
                 AppLogger.e(fetchCategoriesUseCase::class.java.name, t.message, t)
+
+                view?.showEmptyList()
             }
         }
     }
