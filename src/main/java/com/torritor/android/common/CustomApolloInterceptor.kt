@@ -144,6 +144,7 @@ class CustomApolloInterceptor(private var spUserRepository: SharedPreferencesUse
                                 if(authorizationKey != null && authorizationKey != ""){
                                     logout(true)
                                 }
+                                callBack.onFailure(ApolloException("Session expired"))
 
                             }else{
                                 // Other refresh errors end the call without any response.
@@ -158,7 +159,10 @@ class CustomApolloInterceptor(private var spUserRepository: SharedPreferencesUse
                 }
 
             }
-        }?: logout(initUserActivity)
+        }?: run {
+            logout(initUserActivity)
+            callBack.onFailure(ApolloException("Session expired"))
+        }
     }
 
     /**
