@@ -33,7 +33,7 @@ public class PriceUtils {
             return ZERO;
         }
         try {
-            float per = 100 - ((Float.parseFloat(discountedPrice) * 100) / Float.parseFloat(originalPrice));
+            float per = 100 - ((Float.parseFloat(discountedPrice.replace(",", ".")) * 100) / Float.parseFloat(originalPrice.replace(",", ".")));
             return String.valueOf(Math.round(per));
         } catch (NumberFormatException e) {
             return ZERO;
