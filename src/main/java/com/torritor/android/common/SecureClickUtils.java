@@ -7,10 +7,11 @@ package com.torritor.android.common;
 public class SecureClickUtils {
 
     private static final long DELAY = 500;
-    private static boolean secure = true;
+    private static volatile boolean secure = true;
 
-    public static boolean isSecure() {
+    public static synchronized boolean isSecure() {
         if (secure) {
+            secure = false;
             delayNextTouch();
             return true;
         }
