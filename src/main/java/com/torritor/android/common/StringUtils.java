@@ -67,7 +67,7 @@ public class StringUtils {
     }
 
     public static boolean isSameChar(char c, char c2) {
-        return c == c2 && normalizeChar(c) == normalizeChar(c2) && Character.toUpperCase(c) == Character.toUpperCase(c2);
+        return c == c2 || Character.toUpperCase(normalizeChar(c)) == Character.toUpperCase(normalizeChar(c2));
     }
 
     /**
