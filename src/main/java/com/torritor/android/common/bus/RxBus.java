@@ -47,7 +47,9 @@ public final class RxBus {
      * trace printed and only its own subscription ends.
      */
     public static void subscribe(Object object, Consumer<Event> consumer) {
-        Disposable subscription = getSubject().subscribe(consumer, Throwable::printStackTrace);
+        Disposable subscription = getSubject()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(consumer, Throwable::printStackTrace);
         getCompositeDisposable(object).add(subscription);
     }
 
