@@ -1,5 +1,6 @@
 package com.torritor.android.common.domain.interactor.usecase
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -55,6 +56,8 @@ abstract class CoroutineUseCase<Type, in Params> {
                 // Errors thrown by run and by the onComplete handler both end in onError.
                 try {
                     response.invoke(withAsyncContext(params))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     response.invoke(e)
                 }
