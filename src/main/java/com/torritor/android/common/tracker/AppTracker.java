@@ -381,7 +381,7 @@ public class AppTracker implements Tracker {
     private Map<String, String> getParams(String path) {
         // Only the text between the first and second "?" is parsed. The caller has already checked
         // that a "?" is present.
-        String query = path.split("\\?")[1];
+        String query = path.split("\\?", -1)[1];
         // The LinkedHashMap keeps first-seen order. A repeated key keeps its first position but
         // takes the last value.
         Map<String, String> params = new LinkedHashMap<>();
