@@ -239,6 +239,7 @@ public abstract class BaseFragment<T extends BasePresenter, P extends BaseParams
         super.onResume();
         isPaused = false;
         if (popOnResume) {
+            popOnResume = false;
             // The pop is posted to run after onResume returns rather than inside it. pop(false)
             // takes the popBackStackImmediate branch whatever flag was first requested.
             new Handler().post(() -> pop(false));
