@@ -18,7 +18,7 @@ import com.torritor.android.R
 class FilterDividerItemDecoration(var context: Context) : RecyclerView.ItemDecoration() {
 
     /**
-     * Shared across iterations and calls. For the last visible child of another type, onDraw
+     * Shared across iterations and calls. For the last adapter item of another type, onDraw
      * reuses the drawable left by the previous row.
      */
     private var mDivider: Drawable? = null
@@ -30,12 +30,13 @@ class FilterDividerItemDecoration(var context: Context) : RecyclerView.ItemDecor
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val adapter = parent.adapter!!
-            val type = adapter.getItemViewType(i)
+            val position = parent.getChildAdapterPosition(child)
+            val type = adapter.getItemViewType(position)
             if (type == 0 || type == 4 || type == 5) {
                 mDivider = ColorDrawable(Color.WHITE)
             } else {
-                if (i < childCount - 1) {
-                    if (parent.adapter!!.getItemViewType(i + 1) == 0) {
+                if (position < adapter.itemCount - 1) {
+                    if (parent.adapter!!.getItemViewType(position + 1) == 0) {
                         mDivider = ContextCompat.getDrawable(context, R.drawable.divider_thick_inner)
                     } else {
                         mDivider = ContextCompat.getDrawable(context, R.drawable.line_divider)
@@ -64,7 +65,7 @@ class FilterDividerItemDecoration(var context: Context) : RecyclerView.ItemDecor
         if (type == 0 || type == 4 || type == 5) {
             outRect.setEmpty()
         } else {
-            if (parent.getChildAdapterPosition(view) < parent.childCount - 1) {
+            if (parent.getChildAdapterPosition(view) < adapter.itemCount - 1) {
                 if (parent.adapter!!.getItemViewType(parent.getChildAdapterPosition(view) + 1) == 0) {
                     mDivider = ContextCompat.getDrawable(context, R.drawable.divider_thick_inner)
                 } else {
