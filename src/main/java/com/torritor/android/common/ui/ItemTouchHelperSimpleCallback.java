@@ -93,7 +93,7 @@ public class ItemTouchHelperSimpleCallback extends ItemTouchHelper.SimpleCallbac
 
         // Calculate the position for the delete icon
         int intrinsicWidth = xMark.getIntrinsicWidth();
-        int intrinsicHeight = xMark.getIntrinsicWidth();
+        int intrinsicHeight = xMark.getIntrinsicHeight();
 
         // The icon sits xMarkMargin in from the right edge and is centred vertically. With top 0,
         // bottom 100 and a 24px icon, the top is (100 - 24) / 2 = 38 and the bottom 62.
