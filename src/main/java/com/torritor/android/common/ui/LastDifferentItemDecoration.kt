@@ -49,18 +49,18 @@ class LastDifferentItemDecoration(val context:Context, divider: Int, var finalDr
             parent.getDecoratedBoundsWithMargins(child, mBounds)
             // Adds translationY so the divider follows rows while they animate.
             val bottom = mBounds.bottom + Math.round(child.translationY)
+            var current = drawable
             if (i == childCount - 1) {
-                // This overwrites the field permanently, so later draws and getItemOffsets also
-                // use finalDrawable and its height.
-                drawable =
+                // Only the last row uses finalDrawable; the field keeps the regular divider.
+                current =
                     ContextCompat.getDrawable(context, finalDrawable)
             }
-            if (drawable != null) {
-                drawable!!.setBounds(
+            if (current != null) {
+                current.setBounds(
                     left,
-                    bottom - drawable!!.intrinsicHeight, right, bottom
+                    bottom - current.intrinsicHeight, right, bottom
                 )
-                drawable!!.draw(canvas)
+                current.draw(canvas)
             }
         }
         canvas.restore()
