@@ -50,4 +50,16 @@ public class LoadingButton extends AppCompatButton {
     public boolean performClick() {
         return !loading && super.performClick();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loading && progress != null) progress.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (progress != null) progress.stop();
+        super.onDetachedFromWindow();
+    }
 }
