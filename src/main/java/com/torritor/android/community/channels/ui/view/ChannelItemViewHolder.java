@@ -34,9 +34,11 @@ public class ChannelItemViewHolder extends RecyclerView.ViewHolder {
     public void bindData(final Channel channel, final OnChannelClickListener listener) {
         name.setText(channel.getName());
         String imageUrl = channel.getImageUrl();
-        // A null or empty URL skips loading, and the icon view is left untouched.
+        // A null or empty URL skips loading, and any earlier image on the icon view is cleared.
         if (imageUrl != null && !imageUrl.isEmpty()) {
             Glide.with(itemView).load(imageUrl).into(icon);
+        } else {
+            Glide.with(itemView).clear(icon);
         }
         itemView.setOnClickListener(new OnSecureClickListener() {
             @Override
