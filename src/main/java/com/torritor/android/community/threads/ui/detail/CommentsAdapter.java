@@ -25,7 +25,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<ThreadCommentViewHolde
    */
   CommentsAdapter(List<Reply> comments) {
     this.comments = comments;
-    setHasStableIds(true);
+    setHasStableIds(false);
   }
 
   @NonNull @Override
