@@ -98,7 +98,9 @@ public class ThreadReplyViewHolder extends BaseThreadViewHolder {
      * products frame is hidden.
      */
     private void showProducts(Reply reply, Cart cart, FetchProductsDelegate fetchProductsDelegate) {
+        RxBus.unsubscribe(this);
         if (hasProducts(reply)) {
+            this.loading.setVisibility(View.GONE);
             this.productsFrame.setVisibility(View.VISIBLE);
             this.productsLayout.setVisibility(View.VISIBLE);
             showProducts(this.productsLayout, reply.getProducts(), cart, this.delegate, this.listener);
@@ -111,7 +113,7 @@ public class ThreadReplyViewHolder extends BaseThreadViewHolder {
             // value.
             fetchProductsDelegate.fetchProducts(reply.getProductIds(), reply.getId());
             // The subscription is keyed on this holder and stays active until a matching event
-            // arrives.
+            // arrives or the holder is rebound.
             RxBus.subscribe(this, this::subscribe);
         } else {
             this.productsFrame.setVisibility(View.GONE);
@@ -181,9 +183,11 @@ public class ThreadReplyViewHolder extends BaseThreadViewHolder {
         if (reply.hasComments()) {
             Context context = this.itemView.getContext();
             this.comments.setLayoutManager(new LinearLayoutManager(context));
-            DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
-            divider.setDrawable(context.getResources().getDrawable(R.drawable.line_divider));
-            this.comments.addItemDecoration(divider);
+            if (this.comments.getItemDecorationCount() == 0) {
+                DividerItemDecoration divider = new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
+                divider.setDrawable(context.getResources().getDrawable(R.drawable.line_divider));
+                this.comments.addItemDecoration(divider);
+            }
             CommentsAdapter adapter = new CommentsAdapter(reply.getComments());
             this.comments.setAdapter(adapter);
             this.comments.setVisibility(View.VISIBLE);
