@@ -57,6 +57,7 @@ public abstract class CommunityFormFragment<T extends BasePresenter, P extends B
     } else {
       form.setVisibility(View.VISIBLE);
       showName(user);
+      hasCommunityUser = true;
     }
   }
 
@@ -79,7 +80,7 @@ public abstract class CommunityFormFragment<T extends BasePresenter, P extends B
   }
 
   @Override public void communityUserUpdated(CommunityUser communityUser) {
-    // This is the only place hasCommunityUser changes. It stays false after a missing or empty
+    // hasCommunityUser changes here and in userFound. It stays false after a missing or empty
     // name, so showOnBack then closes the form.
     if (communityUser == null || communityUser.getName() == null || communityUser.getName().isEmpty()) {
       hasCommunityUser = false;
