@@ -71,6 +71,7 @@ public class ThreadProductsFragment extends SearchFragment<ThreadProductsPresent
         // Old results and pagination are dropped, so the new query's pages append to an empty
         // list.
         adapter.clear();
+        emptyList.setVisibility(View.GONE);
       }
 
       @Override public void onSearchAction(String currentQuery) {
@@ -83,6 +84,7 @@ public class ThreadProductsFragment extends SearchFragment<ThreadProductsPresent
         getPresenter().fetchProducts(searchPhrase);
         searchView.clearSearchFocus();
         adapter.clear();
+        emptyList.setVisibility(View.GONE);
       }
     });
 
