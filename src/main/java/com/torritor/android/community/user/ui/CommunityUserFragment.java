@@ -149,10 +149,12 @@ public class CommunityUserFragment extends CommunityFragment<CommunityUserPresen
     }
 
     /**
-     * The delegate is notified first, while the fragment is still on the back stack.
+     * The delegate, when set, is notified first, while the fragment is still on the back stack.
      */
     @Override public void communityUserSaved(CommunityUser communityUser) {
-        delegate.communityUserUpdated(communityUser);
+        if (delegate != null) {
+            delegate.communityUserUpdated(communityUser);
+        }
         popFragment(true);
     }
 }
