@@ -90,6 +90,7 @@ public class CouponsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             cvh.bindData(coupon, this, isSelected);
             // Remembers the holder so the next choose click can uncheck it.
             if (isSelected) selectedCouponViewHolder = cvh;
+            else if (selectedCouponViewHolder == cvh) selectedCouponViewHolder = null;
         }
     }
 
