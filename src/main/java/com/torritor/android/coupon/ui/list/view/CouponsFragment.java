@@ -31,7 +31,7 @@ public class CouponsFragment extends BaseFragment<CouponListPresenter, CouponsPa
 
     /**
      * Keeps the coupon both in the static mCoupon and in the arguments. onAcceptClick passes
-     * mCoupon, while the adapter's preselection comes from the arguments.
+     * the coupon from the arguments, and the adapter's preselection comes from the arguments too.
      */
     public static CouponsFragment newInstance(com.torritor.android.coupon.domain.model.Coupon coupon) {
         CouponsFragment fragment = new CouponsFragment();
@@ -130,7 +130,7 @@ public class CouponsFragment extends BaseFragment<CouponListPresenter, CouponsPa
         }
 
         // The selected coupon may be null when nothing is chosen.
-        getPresenter().acceptCoupon(getSelectedCoupon(), mCoupon);
+        getPresenter().acceptCoupon(getSelectedCoupon(), getParams().getCoupon());
     }
 
     private Coupon getSelectedCoupon() {
