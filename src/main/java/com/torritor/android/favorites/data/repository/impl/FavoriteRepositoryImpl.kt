@@ -38,7 +38,7 @@ class FavoriteRepositoryImpl(
         val favorite = Favorite(id.toString())
         return fetchFavorites()
                 .map { it.contains(favorite) }
-                .toSingle()
+                .toSingle(false)
     }
 
     override fun clearFavorites(): Completable {
