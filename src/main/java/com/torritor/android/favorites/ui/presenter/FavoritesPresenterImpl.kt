@@ -174,8 +174,8 @@ class FavoritesPresenterImpl @Inject constructor(
         val size = vOList.size
         if (size > 0) {
             while (true) {
-                val idProduct = (vOList[i] as ProductListVo).id
-                if (idProduct == productId) {
+                val idProduct = (vOList[i] as? ProductListVo)?.id
+                if (idProduct != null && idProduct == productId) {
                     pos = i
                     break
                 }
@@ -194,8 +194,8 @@ class FavoritesPresenterImpl @Inject constructor(
         val size = vOList.size
         if (size > 0) {
             while (true) {
-                val current = vOList[i] as ProductListVo
-                if (current.id == id) {
+                val current = vOList[i] as? ProductListVo
+                if (current?.id == id) {
                     posDelete = i
                     break
                 }
