@@ -17,10 +17,12 @@ class FilterSearchViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) 
 
     private lateinit var filterVo: FilterVo
 
+    private var searchTextWatcherAdded = false
+
     fun bindData(filterVo: FilterVo) {
         itemView.apply {
             this@FilterSearchViewHolder.filterVo = filterVo
-            // The text is set before this bind's watcher is attached.
+            // The text is set before the watcher is attached on the first bind.
             setSearchText(filterVo)
             setSearchHint(filterVo)
             setSearchTextChangeListener()
@@ -39,6 +41,8 @@ class FilterSearchViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) 
     }
 
     private fun View.setSearchTextChangeListener() {
+        if (searchTextWatcherAdded) return
+        searchTextWatcherAdded = true
         findViewById<EditText>(R.id.itemFilterSearchEditText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {}
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
