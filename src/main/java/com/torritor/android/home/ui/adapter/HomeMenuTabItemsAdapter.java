@@ -48,7 +48,7 @@ public class HomeMenuTabItemsAdapter extends RecyclerView.Adapter<HomeMenuTabIte
   @NonNull
   @Override
   public HomeMenuTabItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_menu_item, null);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_menu_item, parent, false);
     return new HomeMenuTabItemViewHolder(view);
   }
 
