@@ -359,7 +359,7 @@ public class HomeFragment extends SearchFragment<HomePresenter, HomeParams> impl
         Date rightDate = DateUtils.getDateZuluFromString(rhs.getDelivery());
 
         if (leftDate != null) {
-          return leftDate.compareTo(rightDate);
+          return rightDate != null ? leftDate.compareTo(rightDate) : 1;
         } else if (rightDate != null) {
           // An item whose delivery date does not parse sorts before one that does. Two such items
           // compare equal.
