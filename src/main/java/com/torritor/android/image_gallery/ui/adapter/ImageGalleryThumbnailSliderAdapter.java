@@ -41,9 +41,7 @@ public class ImageGalleryThumbnailSliderAdapter extends RecyclerView.Adapter<Ima
 
     @Override
     public ImageGalleryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Inflated with no parent, so the root's layout_* attributes are dropped and RecyclerView
-        // supplies default layout params.
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image_thumbnail, null);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_image_thumbnail, viewGroup, false);
         return new ImageGalleryViewHolder(itemView);
     }
 
@@ -59,6 +57,8 @@ public class ImageGalleryThumbnailSliderAdapter extends RecyclerView.Adapter<Ima
             // Remembers the holder showing the selected image, so a tap can uncheck it without a
             // full rebind.
             this.selectedImageViewHolder = selectedImageViewHolder;
+        } else if (this.selectedImageViewHolder == selectedImageViewHolder) {
+            this.selectedImageViewHolder = null;
         }
     }
 
