@@ -77,7 +77,7 @@ public class ImageGalleryFragment extends BaseFragment<ImageGalleryPresenter, Im
         // One scroller is reused for every page change; only its target position is updated.
         smoothScroller = new LinearSmoothScroller(getContext()) {
             @Override
-            protected int getVerticalSnapPreference() {
+            protected int getHorizontalSnapPreference() {
                 return LinearSmoothScroller.SNAP_TO_START;
             }
         };
