@@ -61,6 +61,7 @@ public class InitActivity extends AppCompatActivity {
       initRemoteConfig();
       initDynamicLinks();
     } else {
+      super.onCreate(savedInstanceState);
       Toasty.error(this, getString(R.string.error), Toast.LENGTH_LONG, true).show();
       finish();
     }
