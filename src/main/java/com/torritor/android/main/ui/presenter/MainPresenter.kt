@@ -318,6 +318,12 @@ class MainPresenter @Inject internal constructor(
         fetchTrafficChannelUseCase.dispose()
         getTokensUseCase.dispose()
         sessionV1CookiesUseCase.dispose()
+        fetchWhatsNewsDisplayedUseCase.dispose()
+        logoutUseCase.dispose()
+        checkMigrationCookiesUseCase.dispose()
+        cookiesMigratedUseCase.dispose()
+        checkIfCookiesFromNotOurDomainWereClearedUseCase.dispose()
+        cookiesFromNotOurDomainClearedUseCase.dispose()
     }
 
     private fun showWhatsNews() {
