@@ -46,8 +46,8 @@ abstract class BaseActivity : AppCompatActivity() {
         initViews()
         try {
             // Only on a fresh start: after recreation the fragment manager restores the existing
-            // fragments itself.
-            if (savedInstanceState == null) {
+            // fragments itself. An activity that is already finishing gets none.
+            if (savedInstanceState == null && !isFinishing) {
                 val initialFragment = buildInitialFragment()
                 addFragment(R.id.fragment_container, initialFragment)
                 // Force onStackChanged(false) on the initial fragment once it has been added

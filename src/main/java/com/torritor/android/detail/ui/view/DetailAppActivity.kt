@@ -26,8 +26,10 @@ class DetailAppActivity : BaseActivity() {
         // injecting.
         val appComponent: AppComponent? = (application as App).appComponent
         if (appComponent == null) {
-            Toasty.error(this, getString(R.string.error), Toast.LENGTH_LONG, true).show()
+            // finish comes first, so the base activity adds no fragment.
             finish()
+            super.onCreate(savedInstanceState)
+            Toasty.error(this, getString(R.string.error), Toast.LENGTH_LONG, true).show()
         } else {
             appComponent.inject(this)
             // Injection comes before super.onCreate, so router is set before the base activity's

@@ -36,8 +36,10 @@ class MainActivity : BaseActivity() {
             it.inject(this)
         } ?: run {
             // Without a component the activity cannot work, so it shows an error and closes.
-            Toasty.error(this, getString(R.string.error), Toast.LENGTH_LONG, true).show()
+            // finish comes first, so the base activity adds no fragment.
             finish()
+            super.onCreate(savedInstanceState)
+            Toasty.error(this, getString(R.string.error), Toast.LENGTH_LONG, true).show()
             return
         }
         super.onCreate(savedInstanceState)
