@@ -19,7 +19,7 @@ internal object PaymentStatusDtoMapper : BaseDtoMapper<PaymentSearchMutation.Dat
                 PaymentInfo.GatewayResponse(
                         redirectUrl = dto.paymentGatewayResponse()!!.redirectUrl(),
                         securityCheckType = securityCheckTypeMap(dto.paymentGatewayResponse()!!.securityCheckType()),
-                        additionalData = dto.paymentGatewayResponse()!!.additionalData()!!)
+                        additionalData = dto.paymentGatewayResponse()!!.additionalData())
             else null)
 
     /**
