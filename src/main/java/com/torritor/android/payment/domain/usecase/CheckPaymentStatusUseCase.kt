@@ -44,7 +44,7 @@ class CheckPaymentStatusUseCase @Inject constructor(
                 siguiente = actual + previous
                 // Waits 1, 2, 3, 5, 8, 13, 21, 34 s; eight tries wait 87 s in total.
                 delay(siguiente * milliseconds)
-                tmpPaymentInfo = cloudDataSource.checkPaymentStatus(orderId, userId)
+                tmpPaymentInfo = cloudDataSource.checkPaymentStatus(orderId, userId) ?: tmpPaymentInfo
                 previous = actual
                 actual = siguiente
             } else {
