@@ -23,7 +23,7 @@ class PaymentExternalWireframe : BaseWireframe() {
                 try {
                     builder.append(key)
                         .append("=")
-                        .append(URLEncoder.encode(postParameters[key] as String, "utf-8"))
+                        .append(URLEncoder.encode(postParameters[key].toString(), "utf-8"))
                 } catch (e: UnsupportedEncodingException) {
                     AppLogger.e(PaymentExternalWireframe::class.java.name,
                         "error parsing body param value for key: " + key + ". Message: " + e.message, e)
