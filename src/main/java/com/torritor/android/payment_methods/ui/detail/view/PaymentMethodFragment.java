@@ -236,6 +236,10 @@ public class PaymentMethodFragment extends BaseFragment<PaymentMethodPresenter, 
             // getActualMaximum gives 28 or 29 for February depending on the year, and 30 or 31 for
             // other months.
             calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+            calendar.set(Calendar.HOUR_OF_DAY, 23);
+            calendar.set(Calendar.MINUTE, 59);
+            calendar.set(Calendar.SECOND, 59);
+            calendar.set(Calendar.MILLISECOND, 999);
 
             Date expiryDate = calendar.getTime();
             Date nowDate = new Date();
