@@ -29,6 +29,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<AdapterItem<PaymentMethod>> items = new ArrayList<>();
 
     private PaymentMethodItemViewHolder currentSelectedPaymentMethod;
+    private PaymentMethod selectedPaymentMethod;
     private PaymentMethod initialSelectedPaymentMethod;
 
     private final OnAddPaymentMethodClickListener addPaymentMethodClickListener;
@@ -94,13 +95,13 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Only method rows are bound here; the footer gets its click listener when it is created.
         switch (viewType) {
             case 1: {
-                // Priority: the remembered checked holder, then the initial selection, then the
+                // Priority: the remembered checked method, then the initial selection, then the
                 // item's own default flag.
                 boolean isChecked;
 
                 // Check current selection
-                if (currentSelectedPaymentMethod != null) {
-                    isChecked = (paymentMethod.getId() == currentSelectedPaymentMethod.paymentMethod.getId());
+                if (selectedPaymentMethod != null) {
+                    isChecked = (paymentMethod.getId() == selectedPaymentMethod.getId());
                 } else {
                     // Check initial selection
                     if (initialSelectedPaymentMethod != null
@@ -117,6 +118,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // against the initial selection.
                 if (isChecked) {
                     currentSelectedPaymentMethod = holder;
+                    selectedPaymentMethod = paymentMethod;
                 }
                 break;
             }
@@ -138,6 +140,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             currentSelectedPaymentMethod.getCheck().setChecked(false);
         }
         currentSelectedPaymentMethod = currentPaymentMethod;
+        selectedPaymentMethod = currentPaymentMethod.paymentMethod;
         currentPaymentMethod.getCheck().setChecked(true);
     }
 
@@ -145,6 +148,6 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Null until some row has been bound as checked or tapped.
      */
     public PaymentMethod getCurrentItem() {
-        return currentSelectedPaymentMethod != null ? currentSelectedPaymentMethod.paymentMethod : null;
+        return selectedPaymentMethod;
     }
 }
