@@ -103,9 +103,13 @@ class PreferencesFragment : PreferenceFragmentCompat() {
                         async(Dispatchers.IO) {
                             val url = URL(newValue.toString())
                             val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-                            // Connect timeout in milliseconds (30000 ms = 30 s).
-                            connection.connectTimeout = 30000 // 30 seconds
-                            connection.connect()
+                            try {
+                                // Connect timeout in milliseconds (30000 ms = 30 s).
+                                connection.connectTimeout = 30000 // 30 seconds
+                                connection.connect()
+                            } finally {
+                                connection.disconnect()
+                            }
                         }
                     }
                     title = newValue.toString()
