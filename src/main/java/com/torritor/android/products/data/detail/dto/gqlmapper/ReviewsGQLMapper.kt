@@ -8,11 +8,13 @@ internal object ReviewsGQLMapper :
     BaseDtoListMapper<FetchProductQuery.Opinion, ReviewVo>() {
 
     /**
-     * Validity depends only on the rating being present. Text and date are read with non-null
+     * Validity depends on the rating, text and date being present. Text and date are read with non-null
      * assertions in toBo.
      */
     override fun isValid(dto: FetchProductQuery.Opinion): Boolean {
-        return dto.fragments().productOpinion().rating() != null
+        return dto.fragments().productOpinion().rating() != null &&
+            dto.fragments().productOpinion().text() != null &&
+            dto.fragments().productOpinion().date() != null
     }
 
     /**
