@@ -8,11 +8,11 @@ internal object SummaryGQLMapper :
     BaseDtoMapper<FetchProductQuery.Opinions_summary, Summary>() {
 
     /**
-     * Only the rating's presence is checked here. toBo also asserts that the nested rating mapping
-     * gives a result.
+     * The rating must be present and its nested mapping must give a result, as toBo asserts that
+     * the nested rating mapping gives a result.
      */
     override fun isValid(dto: FetchProductQuery.Opinions_summary): Boolean {
-        return dto.rating() != null
+        return dto.rating() != null && SummaryRatingDtoMapper.turnInto(dto.rating()) != null
     }
 
     override fun toBo(dto: FetchProductQuery.Opinions_summary): Summary {
