@@ -47,7 +47,8 @@ class ProductImageSliderAdapter(
             }
         }
 
-        scaleGestureDetector = ScaleGestureDetector(context, ScaleListener(image))
+        val pageScaleDetector = ScaleGestureDetector(context, ScaleListener(image))
+        scaleGestureDetector = pageScaleDetector
         // Returning true consumes every event, so the view's own click handling never runs. A tap
         // reaches the click listener only through performClick on ACTION_UP, and every other event
         // goes to the scale detector.
@@ -55,7 +56,7 @@ class ProductImageSliderAdapter(
             if (MotionEvent.ACTION_UP == event.action) {
                 v.performClick()
             } else {
-                scaleGestureDetector!!.onTouchEvent(event)
+                pageScaleDetector.onTouchEvent(event)
             }
             true
         }
