@@ -224,6 +224,7 @@ class ProductPresenter @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
+            view?.showError(ErrorType.from(throwable))
             // The failure goes out on the bus, where increaseQuantityFailure picks it up and hides
             // the quantity loading.
             RxBus.publish(IncreaseQuantityFailureEvent(product.id))
