@@ -70,6 +70,7 @@ public class ProductListParams extends BaseParams {
 
   public void setCustomListId(String customListId) {
     this.customListId = customListId;
+    getBundle().putString(CUSTOM_LIST_ID, customListId);
   }
 
   /**
