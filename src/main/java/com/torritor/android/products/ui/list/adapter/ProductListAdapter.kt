@@ -180,7 +180,7 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Pagina
         // returns rather than during it.
         Handler().post({
             items.add(AdapterItem(4, null))
-            notifyItemInserted(items.size)
+            notifyItemInserted(items.size - 1)
         })
     }
 
@@ -222,8 +222,8 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Pagina
             var i = 0
             do {
                 val adapterItem = items[i]
-                // Only type 1 and ITEM_OFFER rows are matched. The first row with this id wins.
-                if (1 == adapterItem.type|| ITEM_OFFER == adapterItem.type) {
+                // Only type 1, ITEM_OFFER and ITEM_NOT_DELIVERY_TIME rows are matched. The first row with this id wins.
+                if (1 == adapterItem.type|| ITEM_OFFER == adapterItem.type || ITEM_NOT_DELIVERY_TIME == adapterItem.type) {
                     val product = adapterItem.item as ProductListVo
                     if (product.id == productId) {
                         return i
