@@ -15,12 +15,13 @@ object DeliveryVoMapper : BaseViewMapper<Date?, DeliveryVo>() {
     private const val DELIVERY_TODAY = "Recíbelo hoy"
     private const val DELIVERY_TOMORROW = "Recíbelo mañana"
     private const val DELIVERY_BEYOND_TOMORROW = "Envío 24-72h"
-    override fun toView(bo: Date?): DeliveryVo = getDeliveryVo(bo!!)
+    override fun toView(bo: Date?): DeliveryVo =
+        if (bo == null) DeliveryVo(false, false, "") else getDeliveryVo(bo)
 
     /**
-     * A null date throws NullPointerException here instead of giving an empty DeliveryVo.
+     * A null date gives a DeliveryVo with empty text and no icon.
      */
-    override fun turnInto(bo: Date?): DeliveryVo = toView(bo!!)
+    override fun turnInto(bo: Date?): DeliveryVo = toView(bo)
 
     /*
     Encargada de pintar el layout en funcion de la atributo de servidor Delivery
