@@ -84,13 +84,15 @@ class ProductListPresenter @Inject constructor(private val fetchProductsScreenUs
     }
 
     /**
-     * Disposes the three use cases held directly by this class after the parent has cleaned up.
+     * Disposes the use cases run directly by this class after the parent has cleaned up.
      */
     override fun destroy() {
         super.destroy()
         fetchProductsScreenUseCase.dispose()
         saveProductLayoutTypeUseCase.dispose()
         fetchProductsLayoutTypeUseCase.dispose()
+        increaseCartItemQuantityUseCase.dispose()
+        decreaseCartItemQuantityUseCase.dispose()
     }
 
     private fun fetchLayoutType() {
