@@ -107,9 +107,9 @@ class ProductListFragment : SearchFragment<ProductListPresenter, ProductListArgu
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The menu is built only while no layout item is held. If the presenter has already sent a
-        // layout type, its icon is applied at once.
-        if (changeLayoutMenuItem == null) {
+        // The menu is built only when the given menu has no layout item yet. If the presenter has
+        // already sent a layout type, its icon is applied at once.
+        if (menu.findItem(R.id.menu_change_layout_type) == null) {
             menu.clear()
             inflater.inflate(R.menu.product_list_menu, menu)
             changeLayoutMenuItem = menu.findItem(R.id.menu_change_layout_type)
