@@ -157,7 +157,7 @@ public class PurchaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Keeps the latest date. If the stored date is day 3 and an item's is day 5, day 5 is
         // stored; day 2 would not replace it. A null stored date is replaced by the item's string
         // as is.
-        if (establishmentDateZulu == null || establishmentDateZulu.before(itemDateZulu)) {
+        if (establishmentDateZulu == null || (itemDateZulu != null && establishmentDateZulu.before(itemDateZulu))) {
             establishment.setDeliveryDate(item.getDeliveryDate());
         }
     }
