@@ -46,8 +46,8 @@ class PurchasePresenter @Inject constructor(
     }
 
     /**
-     * Item loading is shown before the id checks. If the product or establishment id is null, it
-     * returns without calling hideLoading.
+     * Item loading is shown before the id checks. If the product or establishment id is null, the
+     * item loading is hidden again.
      */
     fun fetchEstablishmentByProductId(item: PurchaseItem, itemView: ItemView) {
         itemView.showLoading()
@@ -56,7 +56,11 @@ class PurchasePresenter @Inject constructor(
             val establishmentId: String? = item.establishment?.id
             if (establishmentId != null) {
                 increaseCartItemQuantity(item, itemView, establishmentId)
+            } else {
+                itemView.hideLoading()
             }
+        } else {
+            itemView.hideLoading()
         }
     }
 
@@ -104,6 +108,7 @@ class PurchasePresenter @Inject constructor(
                 }
             }
         } catch (throwable: Throwable) {
+            itemView.hideLoading()
             view?.showAddToCartError(throwable)
         }
     }
