@@ -30,6 +30,6 @@ object RatingVoMapper : BaseViewMapper<Rating, RatingVo>() {
     private fun Float.setTwoDecimals(): Float = String.format(Locale.ENGLISH, TWO_DECIMALS_FORMAT, this).toFloat()
 
     override fun isValid(bo: Rating): Boolean {
-        return true
+        return bo.scale != 0
     }
 }
