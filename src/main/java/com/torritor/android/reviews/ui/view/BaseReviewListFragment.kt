@@ -57,6 +57,14 @@ open class BaseReviewListFragment<T : BaseReviewListPresenterImpl<BaseReviewList
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        // Detach the injected layout manager so the rebuilt list can take it again.
+        if (::recyclerView.isInitialized) {
+            recyclerView.layoutManager = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Removes every item already in the menu, so this screen shows none.
         menu.clear()
