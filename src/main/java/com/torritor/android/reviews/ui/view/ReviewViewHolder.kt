@@ -27,6 +27,7 @@ class ReviewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         if (ratingVo == null) {
             view.findViewById<AppCompatRatingBar>(R.id.reviewRatingBar).visibility = View.GONE
         } else {
+            view.findViewById<AppCompatRatingBar>(R.id.reviewRatingBar).visibility = View.VISIBLE
             view.findViewById<AppCompatRatingBar>(R.id.reviewRatingBar).rating = ratingVo.value.toFloat()
         }
     }
