@@ -21,9 +21,8 @@ class FetchSubcategoryListAndProductListUseCase @Inject constructor(
         // Both requests are started before either is awaited, so neither waits for the other to
         // begin.
         val productListAndPaginationDeferred = launchAsync { buildProductsListAndPagination(params) }
-        // Only the first category id is used. A null list passes a null id, but an empty list
-        // throws before any category request is made.
-        val categoryListDeferred = launchAsync { buildCategoryList((CategoryListParams(params.filterList.categoryIdList?.get(0)))) }
+        // Only the first category id is used. A null or empty list passes a null id.
+        val categoryListDeferred = launchAsync { buildCategoryList((CategoryListParams(params.filterList.categoryIdList?.firstOrNull()))) }
         // Products are awaited first. If that call throws, the category result is never awaited.
         val productListAndPagination = productListAndPaginationDeferred.await()
         val categoryList = categoryListDeferred.await()
