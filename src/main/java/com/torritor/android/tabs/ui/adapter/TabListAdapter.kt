@@ -16,7 +16,7 @@ class TabListAdapter(private val tabViewList: List<TabView>, private val listene
     : RecyclerView.Adapter<TabViewHolder>(){
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TabViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_menu_tab, null)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_menu_tab, parent, false)
         return TabViewHolder(view)
     }
 
