@@ -15,6 +15,7 @@ import com.torritor.android.user.ui.TokenParams
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import java.math.BigDecimal
+import java.util.concurrent.CancellationException
 
 class CloudUserDataSourceImpl(
     private val apiService: ApiService,
@@ -102,8 +103,10 @@ class CloudUserDataSourceImpl(
                 )
                 Either.Right(tokenParams)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the request or from reading the response maps to this one code.
+            // Any other exception from the request or from reading the response maps to this one code.
             Either.Left(INTERNAL_SERVER_ERROR)
         }
     }
