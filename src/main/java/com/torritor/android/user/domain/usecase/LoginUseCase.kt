@@ -23,10 +23,10 @@ class LoginUseCase @Inject constructor(private val repository: UserRepository,
             // When the current cart is empty, restore the cart id linked to the user
             val cart = cartRepo.fetchCart(forceNetwork = false, destinationIso = "FR", currency = "EUR")
             if (cart == null || cart.baskets.isEmpty()) {
-                // Blocks the calling thread until the user loads. The user must have a non-null id
-                // or this throws.
+                // Blocks the calling thread until the user loads. A missing user or id leaves
+                // the current cart untouched.
                 val user = repository.fetchUser().blockingGet()
-                val cartId = cartRepo.getCartIdForUser(user.id!!)
+                val cartId = user?.id?.let { cartRepo.getCartIdForUser(it) }
 
                 // A user with no stored cart id leaves the current cart untouched.
                 cartId?.let {
