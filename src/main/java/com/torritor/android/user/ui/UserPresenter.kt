@@ -44,6 +44,7 @@ class UserPresenter @Inject constructor(
         recoverPassword.dispose()
         logoutUseCase.dispose()
         register.dispose()
+        getTokens.dispose()
     }
 
     fun getFacebookUserParams(context: Context, url: String) {
@@ -139,6 +140,9 @@ class UserPresenter @Inject constructor(
     internal fun logoutWithAction(errorCallback: () -> Unit) {
         logoutUseCase.execute(null) { request ->
             request.onComplete {
+                errorCallback.invoke()
+            }
+            request.onError {
                 errorCallback.invoke()
             }
         }
