@@ -72,8 +72,8 @@ class UserWireframe(
         val webpage: Uri = Uri.parse(context.getString(R.string.support_center_url))
         // The selector intent lets the system pick the browser app, while the data carries the
         // support URL.
-        val intent: Intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER")
-        intent.data = webpage
+        val intent: Intent = Intent(Intent.ACTION_VIEW, webpage)
+        intent.selector = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER")
         context.startActivity(intent)
     }
 }
