@@ -103,6 +103,8 @@ class UserSettingsPresenter @Inject constructor(
             onError {
                 logoutUseCase.execute(null){
                     onComplete {
+                        accessToken = ""
+                        refreshToken = ""
                         view?.setIsUserLogged(false)
                         AppLogger.e("UserSettingsPresenter", "fetchSessionCookies logoutUseCase OK", null)
                     }
