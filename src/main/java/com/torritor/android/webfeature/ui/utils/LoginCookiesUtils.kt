@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 object LoginCookiesUtils {
@@ -28,7 +29,7 @@ object LoginCookiesUtils {
         return format.format(calendar.time)
     }
 
-    fun getExpireDateFormat() = SimpleDateFormat("EE, dd MMM yyyy HH':'mm':'ss z").apply {
+    fun getExpireDateFormat() = SimpleDateFormat("EE, dd MMM yyyy HH':'mm':'ss z", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("GMT")
     }
 
