@@ -94,8 +94,9 @@ class CustomWebView @JvmOverloads constructor(
                     }
                     else -> {
                         loadNewUrl(url = request.url.toString())
-                        // Until the first page is visible the WebView loads the url itself.
-                        haveLoaded
+                        // Until the first page is visible the WebView loads the url itself,
+                        // unless it is loaded after the session cookies are fetched.
+                        haveLoaded || (isUrlWhitelisted(request.url.toString()) && !request.url.toString().contains(defaultUrl))
                     }
                 }
             }
@@ -153,7 +154,7 @@ class CustomWebView @JvmOverloads constructor(
 
     private fun copyOldDomainCookiesToNewDomain(newUrl: String, oldUrl: String) {
         val oldCookie = CookieManager.getInstance().getCookie(oldUrl)
-        val cookiesToChange = oldCookie.split(";")
+        val cookiesToChange = oldCookie?.split(";").orEmpty()
         cookiesToChange.forEach { cookie ->
             CookieManager.getInstance()
                 .setCookie(newUrl, cookie)
