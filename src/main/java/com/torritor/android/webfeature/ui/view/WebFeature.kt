@@ -478,8 +478,6 @@ sealed class WebFeature(
         override fun hashCode(): Int {
             var result = id.hashCode()
             result = 31 * result + slug.hashCode()
-            result = 31 * result + baseUrl.hashCode()
-            result = 31 * result + (sellerId?.hashCode() ?: 0)
             return result
         }
 
@@ -544,8 +542,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = slug.hashCode()
-            result = 31 * result + baseUrl.hashCode()
-            result = 31 * result + (sellerId?.hashCode() ?: 0)
             return result
         }
 
@@ -603,8 +599,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = slug.hashCode()
-            result = 31 * result + baseUrl.hashCode()
-            result = 31 * result + (sellerId?.hashCode() ?: 0)
             return result
         }
 
@@ -663,8 +657,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = query.hashCode()
-            result = 31 * result + baseUrl.hashCode()
-            result = 31 * result + (sellerId?.hashCode() ?: 0)
             return result
         }
 
@@ -788,7 +780,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = id.hashCode()
-            result = 31 * result + baseUrl.hashCode()
             return result
         }
 
@@ -840,7 +831,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = idList.hashCode()
-            result = 31 * result + baseUrl.hashCode()
             return result
         }
 
@@ -917,8 +907,6 @@ sealed class WebFeature(
 
         override fun hashCode(): Int {
             var result = id.hashCode()
-            result = 31 * result + (marca?.hashCode() ?: 0)
-            result = 31 * result + baseUrl.hashCode()
             return result
         }
 
