@@ -50,6 +50,11 @@ data class WebRoute (
         return false
     }
 
+    // Routes may be equal on url or on feature alone, so no field can feed the hash
+    override fun hashCode(): Int {
+        return 0
+    }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(webFeature, flags)
         parcel.writeString(url)
