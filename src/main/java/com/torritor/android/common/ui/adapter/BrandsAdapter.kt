@@ -23,7 +23,7 @@ class BrandsAdapter(private var brands: MutableList<Brand>,
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageBrandViewHolder {
-        return (ImageBrandViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_brand_suggestion, null), listener))
+        return (ImageBrandViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_brand_suggestion, parent, false), listener))
     }
 
     /**

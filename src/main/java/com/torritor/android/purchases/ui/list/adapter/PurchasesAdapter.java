@@ -53,7 +53,7 @@ public class PurchasesAdapter extends RecyclerView.Adapter<PurchasesViewHolder> 
   @Override
   public PurchasesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-    View view = inflater.inflate(R.layout.item_purchase, null);
+    View view = inflater.inflate(R.layout.item_purchase, parent, false);
     return new PurchasesViewHolder(view);
   }
 
