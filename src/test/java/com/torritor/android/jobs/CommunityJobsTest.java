@@ -277,9 +277,13 @@ public class CommunityJobsTest {
     ThreadFormFragment form = threadForm(main);
     click(form.requireView().findViewById(R.id.thread_add_product));
     ThreadProductsFragment picker = shown(main, ThreadProductsFragment.class);
+    View empty = picker.requireView().findViewById(R.id.empty_list_view);
+    search(picker, "introuvable");
+    await(() -> empty.getVisibility() == View.VISIBLE);
     search(picker, "solaire");
     RecyclerView results = list(picker);
     await(() -> results.getAdapter().getItemCount() == 2);
+    assertEquals(View.GONE, empty.getVisibility()); // the empty message left with the search that found nothing
     assertEquals(List.of("Spray solaire SPF50 200 ml", "Lait solaire enfants SPF50+ 100 ml"), rowTexts(results, R.id.product_title));
     click(row(results, 1));
 

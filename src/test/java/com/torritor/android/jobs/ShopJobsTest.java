@@ -282,6 +282,14 @@ public class ShopJobsTest {
     await(() -> "1".equals(rowText(products, 0, R.id.product_quantity)));
   }
 
+  @Test
+  public void blogPostWithOneProductIdShowsThatProduct() throws Exception {
+    BlogPostFragment post = found(pushed("BLOG_POST_ID", "3"), BlogPostFragment.class);
+    RecyclerView products = post.requireView().findViewById(R.id.custom_items_list_recycler_view);
+    await(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 1); // data-ids="1"
+    assertEquals("Crème hydratante légère 50 ml", rowText(products, 0, R.id.product_title));
+  }
+
   // ---- 6. native home and banner
 
   @Test

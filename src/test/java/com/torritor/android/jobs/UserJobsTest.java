@@ -77,7 +77,9 @@ public class UserJobsTest {
     assertFalse(facebook.isEnabled());
 
     click(user, R.id.user_welcome_customer_support);
-    assertEquals(user.getString(R.string.support_center_url), shadowOf(user).getNextStartedActivity().getData().toString());
+    Intent support = shadowOf(user).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, support.getAction()); // a browser opens the page itself, not its start screen
+    assertEquals(user.getString(R.string.support_center_url), support.getData().toString());
     TextView legal = user.findViewById(R.id.user_welcome_legal);
     ClickableSpan[] links = ((Spanned) legal.getText()).getSpans(0, legal.length(), ClickableSpan.class);
     links[0].onClick(legal);
