@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
-/** Issue 14: account tab, About and company reviews, native personal data, native user addresses. */
+/** Account tab, About and company reviews, native personal data, native user addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -74,7 +74,7 @@ public class AccountJobsTest {
     server.stop();
   }
 
-  // ---- 1. account tab
+  // ---- account tab
 
   @Test
   public void eachAccountItemOpensItsScreen() throws Exception {
@@ -109,7 +109,7 @@ public class AccountJobsTest {
     assertEquals(new WebFeature.Orders(base).getUrl(), ((DetailWebViewFragment) top(main)).getWebRoute().getUrl());
   }
 
-  // ---- 2. About and company reviews
+  // ---- About and company reviews
 
   @Test
   public void aboutShowsTheCompanyRatingItsReviewsAndTheDeveloperSettings() throws Exception {
@@ -149,7 +149,7 @@ public class AccountJobsTest {
     shown(main, AboutFragment.class);
   }
 
-  // ---- 3. native personal data
+  // ---- native personal data
 
   @Test
   public void personalDataShowsTheUserChecksTheFormAndSaves() throws Exception {
@@ -182,7 +182,7 @@ public class AccountJobsTest {
     assertEquals("07/05/1986", text(again, R.id.user_personal_data_birthdate));
   }
 
-  // ---- 4. native user addresses
+  // ---- native user addresses
 
   @Test
   public void userAddressesAreListedAddedEditedAndRemoved() throws Exception {

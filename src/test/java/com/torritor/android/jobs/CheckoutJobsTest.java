@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
 /**
- * Issue 18: native checkout, addresses, payment methods, coupons, payment, external payment, cancel order. Claire signs in, puts
+ * Native checkout, addresses, payment methods, coupons, payment, external payment, cancel order. Claire signs in, puts
  * three gels (8.90, one seller, 4.90 shipping) in her cart and opens the checkout as the native cart does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
-/** Issue 19: community — channels and tutorial, threads, thread detail, new thread/reply/comment, product picker. */
+/** Community — channels and tutorial, threads, thread detail, new thread/reply/comment, product picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobsTest {
 

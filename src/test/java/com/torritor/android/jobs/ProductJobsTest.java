@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
-/** Issue 16: native product detail, quantity/cart, favorites, share, gallery, reviews, native favorites list. */
+/** Native product detail, quantity/cart, favorites, share, gallery, reviews, native favorites list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
 

@@ -54,7 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ShopServer;
 
-/** Issue 15: search with suggestions, barcode search, the Explore catalogue. */
+/** Search with suggestions, barcode search, the Explore catalogue. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -74,7 +74,7 @@ public class SearchJobsTest {
     server.stop();
   }
 
-  // ---- 1. search with suggestions
+  // ---- search with suggestions
 
   @Test
   public void typingMoreThanTwoCharactersShowsSuggestionsAndEachChoiceOpensItsWebPage() throws Exception {
@@ -131,7 +131,7 @@ public class SearchJobsTest {
     assertEquals(base + "fr/search?q=creme&s=1", results.getWebRoute().getUrl());
   }
 
-  // ---- 2. barcode search
+  // ---- barcode search
 
   @Test
   public void aScannedCodeOfOneProductOpensItsWebPage() throws Exception {
@@ -170,7 +170,7 @@ public class SearchJobsTest {
     assertNull(shadowOf(main).getNextStartedActivity());
   }
 
-  // ---- 3. Explore catalogue
+  // ---- Explore catalogue
 
   @Test
   public void exploreOpensBrandsCategoriesSubcategoriesAndListings() throws Exception {

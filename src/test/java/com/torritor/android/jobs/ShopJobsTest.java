@@ -71,7 +71,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
-/** Issue 17: native cart and details, discount code, product lists with filters, blog post, native home and banner, purchases. */
+/** Native cart and details, discount code, product lists with filters, blog post, native home and banner, purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
@@ -93,7 +93,7 @@ public class ShopJobsTest {
     server.stop();
   }
 
-  // ---- 1. native cart
+  // ---- native cart
 
   @Test
   public void cartShowsBasketsBySellerAndChangesUnits() throws Exception {
@@ -149,7 +149,7 @@ public class ShopJobsTest {
     next(main, UserActivity.class);
   }
 
-  // ---- 2. cart details
+  // ---- cart details
 
   @Test
   public void cartDetailsShowTheHeldCart() throws Exception {
@@ -167,7 +167,7 @@ public class ShopJobsTest {
     assertFalse(visible(shown, R.id.cart_details_vat_adjustments_container));
   }
 
-  // ---- 3. discount code on the cart
+  // ---- discount code on the cart
 
   @Test
   public void discountCodeGoesOnTheCartAndComesOff() throws Exception {
@@ -214,7 +214,7 @@ public class ShopJobsTest {
     }
   }
 
-  // ---- 4. product lists
+  // ---- product lists
 
   @Test
   public void categoryListPagesTogglesLayoutAndAddsToCart() throws Exception {
@@ -266,7 +266,7 @@ public class ShopJobsTest {
     assertEquals(List.of(4, 3), List.of(products(list).get(0).getId(), products(list).get(1).getId())); // 13.40 before 17.50
   }
 
-  // ---- 5. blog post
+  // ---- blog post
 
   @Test
   public void blogPostFromAPushShowsItsBodyAndProducts() throws Exception {
@@ -290,7 +290,7 @@ public class ShopJobsTest {
     assertEquals("Crème hydratante légère 50 ml", rowText(products, 0, R.id.product_title));
   }
 
-  // ---- 6. native home and banner
+  // ---- native home and banner
 
   @Test
   public void nativeHomeShowsItsBlocksAndOpensTheBanner() throws Exception {
@@ -307,7 +307,7 @@ public class ShopJobsTest {
     assertEquals(BannerParams.Type.BAMMER_24H, banner.getIntent().getSerializableExtra(BannerParams.TYPE));
   }
 
-  // ---- 7. purchases
+  // ---- purchases
 
   @Test
   public void purchaseFromAPushShowsItsLinesAndReAddsOne() throws Exception {

@@ -97,7 +97,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
 /**
- * Issue 11: the jobs of the start (required version, What's New, no connection, session upkeep, pending order,
+ * The jobs of the start (required version, What's New, no connection, session upkeep, pending order,
  * links, push, tracking), each from the launcher against the stand-in shop server. The connected start itself
  * is StartTest's.
  */

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import stubs.server.ShopServer;
 
-/** Issue 13: welcome, login, register, both password-recovery flows and logout, from the app's start. */
+/** Welcome, login, register, both password-recovery flows and logout, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
 

@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 import stubs.server.ShopServer;
 
-/** Issue 12: web home, web screens and their navigation rules, web cart, checkout steps, app rating, JS confirm, developer settings. */
+/** Web home, web screens and their navigation rules, web cart, checkout steps, app rating, JS confirm, developer settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
