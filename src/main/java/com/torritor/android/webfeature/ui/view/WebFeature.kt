@@ -541,8 +541,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = slug.hashCode()
-            return result
+            return slug.hashCode()
         }
 
         override fun describeContents(): Int = 0
@@ -598,8 +597,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = slug.hashCode()
-            return result
+            return slug.hashCode()
         }
 
         override fun describeContents(): Int = 0
@@ -656,8 +654,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = query.hashCode()
-            return result
+            return query.hashCode()
         }
 
         override fun describeContents(): Int = 0
@@ -779,8 +776,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = id.hashCode()
-            return result
+            return id.hashCode()
         }
 
         override fun describeContents(): Int = 0
@@ -830,8 +826,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = idList.hashCode()
-            return result
+            return idList.hashCode()
         }
 
         override fun describeContents(): Int = 0
@@ -906,8 +901,7 @@ sealed class WebFeature(
         }
 
         override fun hashCode(): Int {
-            var result = id.hashCode()
-            return result
+            return id.hashCode()
         }
 
         override fun describeContents(): Int = 0
