@@ -151,6 +151,7 @@ class HomePresenter @Inject constructor(
         checkSessionUseCase.dispose()
         fetchBlogPosts.dispose()
         fetchNeedTabItems.dispose()
+        fetchPurchasedProductListUseCase.dispose()
 
         // Unsubscribing here stops bus events from reaching a destroyed presenter.
         RxBus.unsubscribe(this)

@@ -80,6 +80,9 @@ class ThreadPresenter @Inject constructor(
     override fun destroy() {
         super.destroy()
         fetchThread.dispose()
+        fetchReplies.dispose()
+        increaseCartItemQuantity.dispose()
+        decreaseCartItemQuantity.dispose()
     }
 
 

@@ -85,9 +85,11 @@ class ProductPresenter @Inject constructor(
         // Drops the bus subscription so the bus stops calling back into this presenter after it is
         // destroyed.
         RxBus.unsubscribe(this)
-        // Cancels any pending product fetch and session check.
+        // Cancels any pending product fetch, session check and cart quantity change.
         fetchProductUseCase.dispose()
         checkSessionUseCase.dispose()
+        increaseCartItemQuantityUseCase.dispose()
+        decreaseCartItemQuantityUseCase.dispose()
     }
 
     private fun subscribeToBus() {
