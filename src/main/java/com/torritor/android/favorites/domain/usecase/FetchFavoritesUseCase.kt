@@ -17,7 +17,8 @@ internal constructor(@Named("executor_thread") executorThread: Scheduler,
 
   // Params are ignored, so callers may pass null and always get the full result of fetchFavorites.
   override fun buildUseCaseSingle(params: BaseParams?): Single<List<Favorite>> {
-    // toSingle adapts the repository result to the Single that SingleUseCase expects.
-    return repository.fetchFavorites().toSingle()
+    // toSingle adapts the repository result to the Single that SingleUseCase expects; no favorites
+    // in either source give an empty list.
+    return repository.fetchFavorites().toSingle(emptyList())
   }
 }
