@@ -22,7 +22,6 @@ public class SecureClickUtils {
         new Thread() {
             @Override
             public void run() {
-                secure = false;
                 delay();
                 secure = true;
             }

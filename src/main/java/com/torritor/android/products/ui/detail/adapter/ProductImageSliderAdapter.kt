@@ -24,8 +24,6 @@ class ProductImageSliderAdapter(
     private val listener: OnImageClickListener
 ) : PagerAdapter() {
 
-    private var scaleGestureDetector: ScaleGestureDetector? = null
-
     override fun getCount() = images.size
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -47,8 +45,7 @@ class ProductImageSliderAdapter(
             }
         }
 
-        val pageScaleDetector = ScaleGestureDetector(context, ScaleListener(image))
-        scaleGestureDetector = pageScaleDetector
+        val scaleGestureDetector = ScaleGestureDetector(context, ScaleListener(image))
         // Returning true consumes every event, so the view's own click handling never runs. A tap
         // reaches the click listener only through performClick on ACTION_UP, and every other event
         // goes to the scale detector.
@@ -56,7 +53,7 @@ class ProductImageSliderAdapter(
             if (MotionEvent.ACTION_UP == event.action) {
                 v.performClick()
             } else {
-                pageScaleDetector.onTouchEvent(event)
+                scaleGestureDetector.onTouchEvent(event)
             }
             true
         }
