@@ -218,7 +218,14 @@ public class ProductJobsTest {
     await(() -> list.getPresenter().getVOList().size() == 2);
     assertEquals(View.VISIBLE, list.requireView().findViewById(R.id.recycler_view).getVisibility());
 
-    for (int left = 1; left >= 0; left--) {
+    // A favourite added on a product screen above the list brings the list back once, with it added
+    click(product(main, 1), R.id.product_favorite);
+    await(() -> AppStart.answered("/users/me/favorites/1") == 200 && list.getPresenter().getVOList().size() >= 3);
+    ShadowLooper.idleMainLooper();
+    assertEquals(3, list.getPresenter().getVOList().stream().map(v -> ((ProductListVo) v).getId()).distinct().count());
+    assertEquals(3, list.getPresenter().getVOList().size());
+
+    for (int left = 2; left >= 0; left--) {
       list.getPresenter().removeFavorite((ProductListVo) list.getPresenter().getVOList().get(0));
       int remaining = left;
       await(() -> list.getPresenter().getVOList().size() == remaining);

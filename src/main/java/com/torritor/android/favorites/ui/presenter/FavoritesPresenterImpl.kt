@@ -95,7 +95,16 @@ class FavoritesPresenterImpl @Inject constructor(
             // list has loaded.
             if (enableEvents) {
                 when (event!!.type) {
-                    "FavoriteAddedEvent" -> fetchFavorites()
+                    "FavoriteAddedEvent" -> {
+                        // The list is built again from the first page, so the rows, ids and
+                        // pagination already held are dropped first.
+                        vOList.clear()
+                        params.filterList.productIdList?.clear()
+                        params.pagination = PaginationParams()
+                        pager.reset()
+                        pager.isLastPage = false
+                        fetchFavorites()
+                    }
                     "FavoriteRemovedEvent" -> {
                         val favoriteRemovedEvent = event as FavoriteRemovedEvent?
                         val payload = favoriteRemovedEvent!!.payload
