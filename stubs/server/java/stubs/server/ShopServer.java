@@ -202,7 +202,7 @@ public final class ShopServer {
         on("GET|POST", "/payment/paypal-confirm/adyen", r -> paymentPage(r.p("paymentId")));
         on("GET", "/img/{name}", r -> png(r.vars[0]));
         // REST v2
-        on("GET", "/brands", r -> shop.brands(r.list("filter[]", "filter")));
+        on("GET", "/brands", r -> shop.brands(r.list("filter[]", "filter[1]", "filter")));
         on("GET", "/community/channels", r -> shop.channels(r.p("language")));
         on("GET", "/community/channels/{id}/threads", r -> shop.threads(r.vars[0], r.i("page", 1), r.i("size", 10), r.p("language")));
         on("POST", "/community/channels/{id}/threads", r -> shop.saveThread(communityMe(r), r.vars[0], r.p("title"), r.p("text"),

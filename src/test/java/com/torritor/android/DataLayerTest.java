@@ -3,12 +3,19 @@ package com.torritor.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.exception.ApolloException;
 import com.torritor.android.addresses.data.datasource.impl.CloudAddressesDataSourceImpl;
 import com.torritor.android.addresses.domain.model.Address;
+import com.torritor.android.brands.data.datasource.impl.CloudBrandListDataSourceImpl;
+import com.torritor.android.brands.domain.interactor.param.BrandListFilterParams;
+import com.torritor.android.brands.domain.interactor.param.BrandListParams;
+import com.torritor.android.brands.domain.model.Brand;
 import com.torritor.android.cart.data.repository.CartRepository;
 import com.torritor.android.cart.domain.model.Cart;
 import com.torritor.android.categories.data.datasource.impl.CloudCategoryDataSourceImpl;
@@ -17,6 +24,7 @@ import com.torritor.android.categories.domain.model.Category;
 import com.torritor.android.common.App;
 import com.torritor.android.common.Either;
 import com.torritor.android.common.HtmlUtils;
+import com.torritor.android.common.data.repository.TokenRepository;
 import com.torritor.android.common.tracker.Tracker;
 import com.torritor.android.reviews.data.datasource.impl.CloudSummaryDataSourceImpl;
 import com.torritor.android.reviews.domain.interactor.param.ReviewListParams;
@@ -32,6 +40,7 @@ import com.torritor.android.webfeature.data.datasource.cookies.SessionV1DataSour
 import com.torritor.android.webfeature.domain.model.SessionV1Cookies;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -101,6 +110,12 @@ public class DataLayerTest {
         .fetchCategories(new CategoryListParams("10"), c));
     assertEquals("Crèmes hydratantes", children.get(0).getName());
     assertEquals(2, children.size());
+    // V2ApiService: a brand search sends its text beside the active-products filter
+    BrandListParams brandSearch = new BrandListParams();
+    brandSearch.setFilters(new BrandListFilterParams("derma"));
+    List<Brand> brands = new CloudBrandListDataSourceImpl(provided("provideV2ApiService")).fetchBrands(brandSearch).blockingGet();
+    assertEquals(1, brands.size());
+    assertEquals("Dermaclair", brands.get(0).getName());
     Summary summary = new CloudSummaryDataSourceImpl(provided("provideV2ApiService"))
         .fetchProductSummary(new ReviewListParams("1", "rating_desc", 1, 12)).blockingGet();
     assertEquals(Integer.valueOf(3), summary.getTotal());
@@ -129,6 +144,22 @@ public class DataLayerTest {
     assertEquals(29.9f, cart.getPrice().getTotal(), 0.001f);
     // searchPurchase answers only the bearer's own user: the cart the first fetch linked to Claire
     assertEquals(cart.getId(), await(c -> carts.getCartIdForUser(session.getUserId(), c)));
+  }
+
+  @Test
+  public void cartFetchFailsWhenTheExpiredTokenCannotBeRefreshed() throws Exception {
+    Either<? extends BigDecimal, Boolean> signedIn = await(c -> users.singIn("claire@example.com", HtmlUtils.INSTANCE.md5("secret1"), c));
+    assertTrue(signedIn.isRight());
+    CartRepository carts = provided("provideCartRepository");
+    await(c -> carts.fetchCart(true, "FR", "EUR", c));
+    server.advanceClock(Duration.ofMinutes(16));
+    // The refresh request finds nothing listening on its port
+    int closed;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closed = socket.getLocalPort();
+    }
+    TokenRepository.Companion.setApolloClient(ApolloClient.builder().serverUrl("http://127.0.0.1:" + closed + "/graphql").build());
+    assertThrows(ApolloException.class, () -> await(c -> carts.fetchCart(true, "FR", "EUR", c)));
   }
 
   /** An app-scoped object as the app's DaggerAppComponent provides it. */

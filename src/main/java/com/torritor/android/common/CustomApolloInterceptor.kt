@@ -147,15 +147,15 @@ class CustomApolloInterceptor(private var spUserRepository: SharedPreferencesUse
                                 callBack.onFailure(ApolloException("Session expired"))
 
                             }else{
-                                // Other refresh errors end the call without any response.
-                                callBack.onCompleted()
+                                // Other refresh errors, a failed request among them, fail the call.
+                                callBack.onFailure(ApolloException("Token refresh failed"))
                             }
                         }
 
                     }
                 }
                 onError {
-                    callBack.onCompleted()
+                    callBack.onFailure(ApolloException("Token refresh failed", it))
                 }
 
             }

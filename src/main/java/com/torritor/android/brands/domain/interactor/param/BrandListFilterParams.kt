@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 /**
  * Query map for the filter[] parameter. Each value is stored as a "name:value" string, e.g.
- * "withActiveProducts:true".
+ * "withActiveProducts:true"; a search text goes under filter[1] beside it.
  */
 data class BrandListFilterParams @Inject constructor(private val textSearch: String?) : HashMap<String, String>() {
 
@@ -16,7 +16,7 @@ data class BrandListFilterParams @Inject constructor(private val textSearch: Str
     private fun setTextSearch(textSearch: String?) {
         // Null, empty or whitespace-only text adds no search entry.
         if (textSearch.isNullOrBlank().not()) {
-            put(FILTER_KEY, TEXT_SEARCH_KEY + textSearch)
+            put(TEXT_FILTER_KEY, TEXT_SEARCH_KEY + textSearch)
         }
     }
 
@@ -27,6 +27,8 @@ data class BrandListFilterParams @Inject constructor(private val textSearch: Str
     companion object {
 
         private const val FILTER_KEY = "filter[]"
+        // Its own index, so the active-products entry under FILTER_KEY does not replace it.
+        private const val TEXT_FILTER_KEY = "filter[1]"
         private const val TEXT_SEARCH_KEY = "text:"
         private const val WITH_ACTIVE_PRODUCTS_KEY = "withActiveProducts:"
     }
