@@ -1,20 +1,27 @@
 package com.torritor.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 import com.rd.PageIndicatorView;
 import com.torritor.android.common.ui.BaseFragment;
 import com.torritor.android.tutorial.ui.TutorialActivity;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The page indicator and the coloured toasts (stand-ins in stubs/) at work in the app's own screens. */
@@ -40,5 +47,35 @@ public class TutorialAndToastTest {
     assertEquals("Erreur de connexion", ShadowToast.getTextOfLatestToast());
     int colour = ((ColorDrawable) toast.getView().getBackground()).getColor();
     assertEquals(ContextCompat.getColor(activity, R.color.colorError), colour);
+  }
+
+  @Test
+  public void tutorialPagesKeepTheirStepsWhenTheScreenIsRecreated() {
+    ActivityController<TutorialActivity> controller = Robolectric.buildActivity(TutorialActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.get().findViewById(R.id.tutorial_next_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    TutorialActivity activity = controller.get();
+    ViewPager pager = activity.findViewById(R.id.tutorial_view_page);
+    List<String> steps = new ArrayList<>();
+    for (int i = 0; i < pager.getChildCount(); i++) {
+      steps.add(texts(pager.getChildAt(i)));
+    }
+    assertTrue(steps.toString(), steps.stream().anyMatch(page -> page.contains(activity.getString(R.string.tutorial_step2))));
+  }
+
+  /** The texts a page shows, joined. */
+  private static String texts(View view) {
+    if (view instanceof TextView) return ((TextView) view).getText().toString();
+    StringBuilder joined = new StringBuilder();
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        joined.append(texts(((ViewGroup) view).getChildAt(i))).append('|');
+      }
+    }
+    return joined.toString();
   }
 }

@@ -15,19 +15,22 @@ class TutorialPageFragment : Fragment() {
     private val joinButton: LoadingButton? by lazy { view?.findViewById<LoadingButton>(R.id.tutorial_join_button) }
 
     /**
-     * Held only in a field, not in arguments, so an instance created without newInstance shows
-     * step1.
+     * Also kept in the arguments, so a page the system re-creates shows its own layout. An instance
+     * created without newInstance shows step1.
      */
     private var layout : Int = R.layout.fragment_tutorial_community_step1
 
     companion object {
+        private const val LAYOUT = "LAYOUT"
+
         fun newInstance(layout : Int) = TutorialPageFragment().apply {
             this.layout = layout
+            arguments = Bundle().apply { putInt(LAYOUT, layout) }
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(layout, container, false)
+        return inflater.inflate(arguments?.getInt(LAYOUT, layout) ?: layout, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
