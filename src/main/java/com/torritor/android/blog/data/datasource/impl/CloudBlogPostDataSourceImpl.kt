@@ -19,8 +19,8 @@ class CloudBlogPostDataSourceImpl(private val apiService: ApiService, private va
     }
 
     /**
-     * A non-empty query is sent ordered by date. A null or empty query sends no q and is ordered
-     * by relevance.
+     * A non-empty query is sent ordered by relevance. A null or empty query sends no q and is
+     * ordered by date.
      */
     override suspend fun fetchBlogPosts(params: BlogPostParams): List<BlogPost> {
         val blogPostApiParams = BlogPostApiParams()
@@ -28,9 +28,9 @@ class CloudBlogPostDataSourceImpl(private val apiService: ApiService, private va
             val currentQuery = query
             if (currentQuery != null && currentQuery.isNotEmpty()) {
                 blogPostApiParams.setQuery(currentQuery)
-                blogPostApiParams.setOrderBy(DATE)
-            } else {
                 blogPostApiParams.setOrderBy(RELEVANCE)
+            } else {
+                blogPostApiParams.setOrderBy(DATE)
             }
             // The page size goes to per_page unchanged. The offset keeps its default of 0.
             blogPostApiParams.setPerPage(size)
