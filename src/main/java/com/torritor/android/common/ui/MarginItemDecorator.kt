@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Leaves horizontalMargin px between items side by side and verticalMargin px between rows; none
- * before the first item.
+ * Gives every item after the first horizontalMargin px on its left and verticalMargin px on its
+ * top, and the first item none: the spacing between the items of one horizontal row.
  */
 class MarginItemDecorator(private val horizontalMargin: Int, private val verticalMargin: Int) :
     RecyclerView.ItemDecoration() {
