@@ -1,14 +1,12 @@
 package com.torritor.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
@@ -16,7 +14,6 @@ import com.rd.PageIndicatorView;
 import com.torritor.android.common.ui.BaseFragment;
 import com.torritor.android.tutorial.ui.TutorialActivity;
 import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,22 +57,8 @@ public class TutorialAndToastTest {
     shadowOf(Looper.getMainLooper()).idle();
     TutorialActivity activity = controller.get();
     ViewPager pager = activity.findViewById(R.id.tutorial_view_page);
-    List<String> steps = new ArrayList<>();
-    for (int i = 0; i < pager.getChildCount(); i++) {
-      steps.add(texts(pager.getChildAt(i)));
-    }
-    assertTrue(steps.toString(), steps.stream().anyMatch(page -> page.contains(activity.getString(R.string.tutorial_step2))));
-  }
-
-  /** The texts a page shows, joined. */
-  private static String texts(View view) {
-    if (view instanceof TextView) return ((TextView) view).getText().toString();
-    StringBuilder joined = new StringBuilder();
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        joined.append(texts(((ViewGroup) view).getChildAt(i))).append('|');
-      }
-    }
-    return joined.toString();
+    ArrayList<View> step2 = new ArrayList<>();
+    pager.findViewsWithText(step2, activity.getString(R.string.tutorial_step2), View.FIND_VIEWS_WITH_TEXT);
+    assertFalse(step2.isEmpty());
   }
 }
