@@ -82,6 +82,7 @@ public class DataLayerTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

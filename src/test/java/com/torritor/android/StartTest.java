@@ -36,6 +36,7 @@ public class StartTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

@@ -71,6 +71,7 @@ public class AccountJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

@@ -86,6 +86,7 @@ public class CheckoutJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     RxBus.unsubscribe(this);
     server.stop();
   }

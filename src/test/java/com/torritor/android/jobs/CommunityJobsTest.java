@@ -72,6 +72,7 @@ public class CommunityJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     RxBus.unsubscribe(this);
     server.stop();
   }

@@ -69,6 +69,7 @@ public class ProductJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     RxBus.unsubscribe(this);
     server.stop();
   }

@@ -71,6 +71,7 @@ public class SearchJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

@@ -90,6 +90,7 @@ public class ShopJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

@@ -115,6 +115,7 @@ public class StartJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

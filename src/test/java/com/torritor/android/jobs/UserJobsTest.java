@@ -65,6 +65,7 @@ public class UserJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

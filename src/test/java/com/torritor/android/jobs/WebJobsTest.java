@@ -90,6 +90,7 @@ public class WebJobsTest {
 
   @After
   public void stopServer() {
+    AppStart.close();
     server.stop();
   }
 

@@ -52,6 +52,8 @@ public final class AppStart {
 
   /** The activities started since the launch, in order. */
   private static final List<Activity> started = new ArrayList<>();
+  /** Every activity this test has started, so that close can end them. */
+  private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
   private AppStart() {}
 
@@ -175,7 +177,17 @@ public final class AppStart {
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
     shadowOf(Looper.getMainLooper()).idle();
     started.add(controller.get());
+    controllers.add(controller);
     return controller.get();
+  }
+
+  /**
+   * Destroys the activities this test started, newest first, so that none of its screens still draws or answers a
+   * late reply while Robolectric sets up the next test.
+   */
+  public static void close() {
+    for (int i = controllers.size() - 1; i >= 0; i--) controllers.get(i).close();
+    controllers.clear();
   }
 
   /** Saves each activity started since the launch as N-Name.png/.txt, the last one also as screen.png/.txt. */
